@@ -1,0 +1,7 @@
+package com.gitlab.lannorel.orion.gui;
+
+/**
+ * Declares no fields or methods and carries no state.
+ */
+public class GuiAltList {
+}

@@ -1,0 +1,6 @@
+package me.valkyrie.candy.event;
+
+public enum EventType {
+
+	PRE, POST;
+}

@@ -1,0 +1,7 @@
+package me.valkyrie.candy.gui.screen.clickGui.listeners;
+
+import me.valkyrie.candy.gui.screen.clickGui.base.Component;
+
+public interface ComponentClickListener {
+	void onComponentClick(Component component, int button);
+}

@@ -1,0 +1,12 @@
+package me.valkyrie.candy.utils;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.entity.EntityOtherPlayerMP;
+import net.minecraft.world.World;
+
+public class EntityFreecam extends EntityOtherPlayerMP {
+    public EntityFreecam(World worldIn, GameProfile p_i45075_2_) {
+        super(worldIn, p_i45075_2_);
+    }
+}

@@ -1,0 +1,45 @@
+package com.gitlab.lannorel.orion.commands;
+
+import com.gitlab.lannorel.orion.Orion;
+
+import java.util.List;
+
+import me.valkyrie.candy.command.Command;
+import me.valkyrie.candy.module.Module;
+
+public class ArrayCommand extends Command {
+    public ArrayCommand() {
+        super("Array", "Hide or show mods on arraylist", new String[]{"a", "ar", "visible"});
+    }
+
+    @Override
+    public void onCommand(List<String> args) {
+        if (args.size() == 2) {
+            if (args.get(0).equalsIgnoreCase("show")) {
+                String moduleName = args.get(1);
+                if (Orion.getManagers().getModuleManager().getModuleFromName(moduleName) == null) {
+                    error("Module '" + moduleName + "' not found.");
+                    return;
+                }
+                Module moduleFromName = Orion.getManagers().getModuleManager().getModuleFromName(moduleName);
+                moduleFromName.getModData().getValue("arrayrender").setValue(true);
+                addChat(moduleFromName.getName() + " will appear on the arraylist");
+            } else if (args.get(0).equalsIgnoreCase("hide")) {
+                String moduleName = args.get(1);
+                if (Orion.getManagers().getModuleManager().getModuleFromName(moduleName) == null) {
+                    error("Module '" + moduleName + "' not found.");
+                    return;
+                }
+                Module moduleFromName2 = Orion.getManagers().getModuleManager().getModuleFromName(moduleName);
+                moduleFromName2.getModData().getValue("arrayrender").setValue(false);
+                addChat(moduleFromName2.getName() + " will not appear on the arraylist");
+            }
+            else {
+                error("Invalid args! Usage : 'Array hide [module]' or 'Array show [module]'");
+            }
+            Orion.getManagers().getSettingsManager().saveMods();
+        } else {
+            error("Invalid args! Usage : 'Array hide [module]' or 'Array show [moduel]'");
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.gitlab.lannorel.orion.commands;
+
+public class RegenCommand {
+}

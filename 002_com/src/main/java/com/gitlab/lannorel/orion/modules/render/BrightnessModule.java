@@ -1,0 +1,30 @@
+package com.gitlab.lannorel.orion.modules.render;
+
+import java.awt.Color;
+
+import me.valkyrie.candy.module.ModData;
+import me.valkyrie.candy.module.ModType;
+import me.valkyrie.candy.module.Module;
+
+public class BrightnessModule extends Module {
+
+    public BrightnessModule() {
+        super(new ModData("Brightness", 0, new Color(191, 137, 46)), ModType.RENDER);
+    }
+
+    @Override
+    public void onDisable() {
+
+        while (mc.gameSettings.gammaSetting > 999f) {
+            mc.gameSettings.gammaSetting-=999;
+            super.onDisable();
+        }
+    }
+
+    @Override
+    public void onEnable() {
+        if (mc.gameSettings.gammaSetting < 999f) {
+            mc.gameSettings.gammaSetting+=999;
+        }
+    }
+}
