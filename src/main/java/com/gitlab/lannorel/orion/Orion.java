@@ -1,32 +1,41 @@
 package com.gitlab.lannorel.orion;
 
 import cfont.MinecraftFontRenderer;
-
 import com.gitlab.lannorel.orion.gui.OrionClickGui;
 import com.gitlab.lannorel.orion.gui.overlays.OrionOverlay;
+import com.gitlab.lannorel.orion.gui.screens.gameScreens.IngamePauseScreen;
+import com.gitlab.lannorel.orion.gui.screens.gameScreens.MainMenuScreen;
+import com.gitlab.lannorel.orion.gui.themes.tab.Orion.OrionTabTheme;
 import com.gitlab.lannorel.orion.gui.themes.tab.v.vTabTheme;
-
 import java.awt.Color;
 import java.awt.Font;
+import java.awt.FontFormatException;
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-
 import me.valkyrie.candy.Managers;
 import me.valkyrie.candy.command.CommandManager;
 import me.valkyrie.candy.event.EventListener;
 import me.valkyrie.candy.event.EventSystem;
+import me.valkyrie.candy.event.events.EventTick;
 import me.valkyrie.candy.event.events.other.EventKeyPress;
+import me.valkyrie.candy.event.events.screen.EventGuiChange;
+import me.valkyrie.candy.event.events.screen.EventRenderChatMessage;
 import me.valkyrie.candy.gui.IngameScreen;
 import me.valkyrie.candy.gui.overlay.overlays.TabGuiOverlay;
+import me.valkyrie.candy.gui.screen.CandyWrapperScreen;
 import me.valkyrie.candy.gui.screen.clickGui.ClickGui;
 import me.valkyrie.candy.module.Module;
+import me.valkyrie.candy.utils.FriendManager;
 import me.valkyrie.candy.utils.LoginUtils;
 import me.valkyrie.candy.utils.ModDataManager;
-
+import me.valkyrie.candy.utils.value.BooleanValue;
+import me.valkyrie.candy.utils.value.RestrictedValue;
 import net.minecraft.client.Minecraft;
-
+import net.minecraft.client.gui.GuiIngameMenu;
+import net.minecraft.client.gui.GuiMainMenu;
 import xz.blitzthunder.lynx.macro.MacroManager;
 
 public class Orion {
@@ -158,6 +167,59 @@ public class Orion {
         }
         macroManager = new MacroManager();
         EventSystem.register(this);
+        orion = this;
+    }
+
+	public static float hue = 0F;
+	
+	@EventListener
+	public void onChatMessage(EventRenderChatMessage event) {
+		for (FriendManager.Friend friend : managers.getFriendManager().getFriends()) {
+			event.setMessage(event.getMessage().replaceAll("(?i)" + friend.getName(), "§r§3" + friend.getNick() + "§r"));
+		}
+	}
+
+	public Character[] toCharacterArray(String s) {
+		if (s == null) {
+			return null;
+		}
+
+		int len = s.length();
+		Character[] array = new Character[len];
+		for (int i = 0; i < len; i++)
+			array[i] = new Character(s.charAt(i));
+		return array;
+	}
+	
+	
+	public static MinecraftFontRenderer createFont(String font, int size){
+		Font f;
+		try {
+			f = Font.createFont(java.awt.Font.TRUETYPE_FONT, color.getClass().getResourceAsStream("/" + font  + ".ttf"));
+		} catch (FontFormatException | IOException e1) {
+			return null;
+		}
+		f = f.deriveFont(java.awt.Font.PLAIN, size);
+		 
+		return new MinecraftFontRenderer(f, true, true);
+	}
+
+	@SuppressWarnings("deprecation")
+	public void load() {
+		try {
+			Font f = Font.createFont(java.awt.Font.TRUETYPE_FONT, getClass().getResourceAsStream("/Roboto-Regular.ttf"));
+			f = f.deriveFont(java.awt.Font.PLAIN, 17.0f);
+			ROBOTO_REGULAR = new MinecraftFontRenderer(f, true, true);
+		} catch(Exception e) {
+			e.printStackTrace();
+		}
+		try {
+			Font f = Font.createFont(java.awt.Font.TRUETYPE_FONT, getClass().getResourceAsStream("/Roboto-Regular.ttf"));
+			f = f.deriveFont(java.awt.Font.PLAIN, 30.0f);
+			ROBOTO_BIG = new MinecraftFontRenderer(f, true, true);
+		}  catch(Exception e) {
+			e.printStackTrace();
+		}
         managers = new Managers();
         List<String> commandPaths = new ArrayList<String>();
         commandPaths.add("me.valkyrie.candy.command");
@@ -174,18 +236,73 @@ public class Orion {
         managers.getOverlayManager().addOverlay(new TabGuiOverlay(new vTabTheme()));
         managers.getOverlayManager().addOverlay(new OrionOverlay());
         managers.setModDataManager(new ModDataManager());
+        managers.getOptionManager().addValue(rainbowValue);
+        managers.getOptionManager().addValue(rValue);
+        managers.getOptionManager().addValue(gValue);
+        managers.getOptionManager().addValue(bValue);
+        
         managers.getSettingsManager().loadSettings();
         clickGui = new OrionClickGui();
-    }
 
-    @EventListener
-    public void onKeyPress(EventKeyPress event) {
-        for (Module module : managers.getModuleManager().getModules()) {
-            if (module.getBind().getKey() == event.getKey()) {
-                module.toggle();
-            }
-        }
-    }
+		rainbow = rainbowValue.getValue();
+		
+		int r = rValue.getValue().intValue();
+		int g = gValue.getValue().intValue();
+		int b = bValue.getValue().intValue();
+		
+		System.out.println(rainbow + "");
+		Color color = new Color(r,g,b);
+		if(!rainbow) {
+			Orion.setColor(color);
+		}
+	}
+
+	@EventListener
+	public void onGuiChange(EventGuiChange event) {
+		if (event.getScreen() instanceof GuiMainMenu) {
+			CandyWrapperScreen gui = new CandyWrapperScreen();
+			gui.currentScreen = new MainMenuScreen();
+			event.setScreen(gui);
+		}
+		if (event.getScreen() instanceof GuiIngameMenu) {
+			CandyWrapperScreen gui = new CandyWrapperScreen();
+			gui.currentScreen = new IngamePauseScreen();
+			event.setScreen(gui);
+		}
+	}
+
+	
+	public static boolean rainbow = true;
+	
+	public static BooleanValue rainbowValue = new BooleanValue("color_rainbow", true);
+	public static RestrictedValue rValue = new RestrictedValue("color_red", 92d, 0d, 255d);
+	public static RestrictedValue gValue = new RestrictedValue("color_green", 137d, 0d, 255d);
+	public static RestrictedValue bValue = new RestrictedValue("color_blue", 214d, 0d, 255d);
+	
+	@EventListener
+	public void onTick(EventTick event) {
+		rainbow = rainbowValue.getValue();
+		
+		int r = rValue.getValue().intValue();
+		int g = gValue.getValue().intValue();
+		int b = bValue.getValue().intValue();
+		
+		Color color = new Color(r,g,b);
+		
+		if(!rainbow) {
+			Orion.setColor(color);
+		}	
+		
+		hue += 2F;
+		float b2 = 70F;
+		if (hue > 270) {
+			hue = 0F;
+		}
+				
+		if (Orion.rainbow)
+			Orion.setColor(Color.getHSBColor((hue / 270F), 0.7f, b2 / 100F));
+		
+	}
 
     public ClickGui getClickGui() {
         return clickGui;
@@ -193,6 +310,7 @@ public class Orion {
 
     public static void start() {
         orion = new Orion();
+        orion.load();
     }
 
     public static Orion getOrion() {

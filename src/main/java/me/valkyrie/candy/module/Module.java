@@ -43,8 +43,6 @@ public class Module {
 		this.data = data;
 		this.displayName = data.getName();
 		this.type = type;
-		// addValue stores into the ModData's list, which is a separate list from the one getValues
-		// returns.
 		addValue(new Value<Object>("arrayrender", true));
 		hidden = false;
 	}
@@ -97,7 +95,7 @@ public class Module {
 	}
 
 	public List<Value> getValues() {
-		return values;
+		return data.getValues();
 	}
 
 	public ModData getModData() {

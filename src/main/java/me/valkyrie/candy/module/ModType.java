@@ -3,6 +3,9 @@
  */
 package me.valkyrie.candy.module;
 
+/***
+ * The different categories of modules
+ */
 public enum ModType {
-	COMBAT, MOVEMENT, PLAYER, MISC, WORLD, RENDER, UNLISTED;
+	COMBAT, MOVEMENT, PLAYER, EXPLOITS, MISC, WORLD, RENDER, UNLISTED;
 }
