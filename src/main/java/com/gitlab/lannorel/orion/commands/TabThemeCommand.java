@@ -1,9 +1,17 @@
 package com.gitlab.lannorel.orion.commands;
 
 import com.gitlab.lannorel.orion.Orion;
+import com.gitlab.lannorel.orion.gui.themes.tab.Direkt.DirektTabTheme;
+import com.gitlab.lannorel.orion.gui.themes.tab.Lynx.LynxTabTheme;
+import com.gitlab.lannorel.orion.gui.themes.tab.Nightmare.NightmareTabTheme;
 import com.gitlab.lannorel.orion.gui.themes.tab.Northstar.NorthstarTabTheme;
 import com.gitlab.lannorel.orion.gui.themes.tab.Orion.OrionTabTheme;
 import com.gitlab.lannorel.orion.gui.themes.tab.Simple.SimpleTabTheme;
+import com.gitlab.lannorel.orion.gui.themes.tab.Stamina.StaminaTabTheme;
+import com.gitlab.lannorel.orion.gui.themes.tab.SuicidalRKT.SuicidalRKTTabTheme;
+import com.gitlab.lannorel.orion.gui.themes.tab.atom.atomTabTheme;
+import com.gitlab.lannorel.orion.gui.themes.tab.icarus.icarusTabTheme;
+import com.gitlab.lannorel.orion.gui.themes.tab.v.vTabTheme;
 
 import java.awt.Color;
 import java.util.List;
@@ -14,7 +22,7 @@ import me.valkyrie.candy.gui.overlay.overlays.TabGuiOverlay;
 public class TabThemeCommand extends Command {
 
 	public TabThemeCommand() {
-		super("Theme", "Set the client theme");
+		super("Theme", "Set the client theme", new String[] {"hud"});
 	}
 
 	@Override
@@ -44,13 +52,33 @@ public class TabThemeCommand extends Command {
 				Orion.rainbow = true;
 				TabGuiOverlay.getTabGui().theme =  new OrionTabTheme();
 				
+            } else if (args.get(0).equalsIgnoreCase("Dream")) {
+                TabGuiOverlay.getTabGui().theme = new LynxTabTheme();
+            } else if (args.get(0).equalsIgnoreCase("Stamina")) {
+                TabGuiOverlay.getTabGui().theme = new StaminaTabTheme();
+            } else if (args.get(0).equalsIgnoreCase("Faurax")){
+                TabGuiOverlay.getTabGui().theme = new NightmareTabTheme();
+            }else if (args.get(0).equalsIgnoreCase("Direkt")){
+                TabGuiOverlay.getTabGui().theme = new DirektTabTheme();
+            }else if (args.get(0).equalsIgnoreCase("Suicide")){
+                TabGuiOverlay.getTabGui().theme = new SuicidalRKTTabTheme();
+            }else if (args.get(0).equalsIgnoreCase("Atom")){
+                TabGuiOverlay.getTabGui().theme = new atomTabTheme();
+            }else if (args.get(0).equalsIgnoreCase("Virtue")){
+                TabGuiOverlay.getTabGui().theme = new OrionTabTheme();
+            }else if (args.get(0).equalsIgnoreCase("Icarus")){
+                TabGuiOverlay.getTabGui().theme = new icarusTabTheme();
+            }else if (args.get(0).equalsIgnoreCase("Lynx")){
+                TabGuiOverlay.getTabGui().theme = new vTabTheme();
 			}else {
 				error("Invalid theme! Themes : Northstar, Orion, Normal, Simple");
+                error("Lynx, Stamina, Atom, Direkt, Suicide, Faurax, Atom, Virtue, Icarus, Dream");
 			}
 			
 		} else {
 			
 			error("Invalid theme! Please enter 'Theme [theme]'");
+            error("Lynx, Stamina, Atom, Direkt, Suicide, Faurax, Atom, Virtue, Icarus, Dream");
 
 		}
 

@@ -6,6 +6,7 @@ import java.awt.Color;
 
 import me.valkyrie.candy.event.EventListener;
 import me.valkyrie.candy.event.EventType;
+import me.valkyrie.candy.event.events.combat.EventPlayerAttack;
 import me.valkyrie.candy.event.events.other.EventPacket;
 import me.valkyrie.candy.event.events.player.EventMotion;
 import me.valkyrie.candy.event.events.player.EventPlayerUpdate;
@@ -118,7 +119,7 @@ public class CriticalsModule extends Module {
 	}    
 
 	@EventListener
-	public void onAttack(Entity ent) {
+	public void onAttack(EventPlayerAttack ent) {
 		if (active && fallDist > 1 || isSafe()) return;
 		if (mc.thePlayer.onGround && !isSafe() && time.hasReached(1000)) {      
 			Block blockBelow = mc.theWorld.getBlockState(new BlockPos(mc.thePlayer.posX, mc.thePlayer.posY-1.0, mc.thePlayer.posZ)).getBlock();

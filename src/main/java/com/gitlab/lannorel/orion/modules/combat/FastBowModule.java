@@ -15,7 +15,7 @@ import net.minecraft.network.play.client.C03PacketPlayer;
 
 public class FastBowModule extends Module {
 
-	public RestrictedValue delay = new RestrictedValue("fastbow_delay", 0.0, 8.0, 20.0);
+	public RestrictedValue delay = new RestrictedValue("fastbow_delay", 8.0, 0.0, 20.0);
 	
 	public FastBowModule() {
 		super(new ModData("FastBow", 0, new Color(30, 121, 160)), ModType.COMBAT);

@@ -15,7 +15,7 @@ import net.minecraft.network.play.client.C03PacketPlayer;
 public class KnockbackPlusModule extends Module {
 
 
-	private RestrictedValue packets=new RestrictedValue("knockback_multiplier", 0d,100d,1000d);
+	private RestrictedValue packets=new RestrictedValue("knockback_multiplier", 100d,0d,1000d);
 
 	public KnockbackPlusModule() {
 		super(new ModData("KnockbackPlus", 36, new Color(255, 60, 60)), ModType.COMBAT);

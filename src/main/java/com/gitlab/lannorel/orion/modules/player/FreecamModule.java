@@ -8,6 +8,7 @@ import me.valkyrie.candy.event.events.EventTick;
 import me.valkyrie.candy.event.events.other.EventPacket;
 import me.valkyrie.candy.event.events.player.EventMotion;
 import me.valkyrie.candy.event.events.player.EventPlayerUpdate;
+import me.valkyrie.candy.event.events.world.EventBoundingBox;
 import me.valkyrie.candy.module.ModData;
 import me.valkyrie.candy.module.ModType;
 import me.valkyrie.candy.module.Module;
@@ -51,9 +52,10 @@ public class FreecamModule extends Module
     }
     
     @EventListener
-    public void onPacket(EventPacket e)
-    {
-    	if(e.getPacket() instanceof C03PacketPlayer) e.setCancelled(true);
+    public void onPacket(EventPacket e) {
+        if (e.getType() == EventPacket.EventPacketType.SEND && e.getPacket() instanceof C03PacketPlayer) {
+            e.setCancelled(true);
+        }
     }
     
     @EventListener
@@ -76,6 +78,21 @@ public class FreecamModule extends Module
     public void onMotionUpdate(EventMotion e)
     {
     	e.setCancelled(true);
+    }
+
+    @EventListener
+    public void onMotion(EventMotion event) {
+        if (event.getType() == EventType.PRE) {
+            mc.thePlayer.capabilities.isFlying = true;
+            mc.thePlayer.noClip = true;
+            mc.thePlayer.capabilities.setFlySpeed(0.1f);
+            event.setCancelled(true);
+        }
+    }
+
+    @EventListener
+    public void onBB(EventBoundingBox e) {
+        e.setBox(null);
     }
     
 }

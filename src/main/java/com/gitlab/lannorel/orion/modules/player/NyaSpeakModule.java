@@ -41,9 +41,9 @@ public class NyaSpeakModule extends Module {
         
                 if(this.time.hasReached(4000L)) {
                         mc.getNetHandler().addToSendQueue(new C01PacketChatMessage(this.randomPhrase()));
-                }
                 
                 this.time.reset();
+                }
         
 	}
 	

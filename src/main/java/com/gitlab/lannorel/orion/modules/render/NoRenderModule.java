@@ -18,7 +18,7 @@ public class NoRenderModule extends Module {
 
 	public NoRenderModule() {
 		super(new ModData("NoRender", 0, new Color(206, 101, 101)), ModType.RENDER);
-		distance = new RestrictedValue("norender_distance", 0.0, 8.0, 100.0);
+		distance = new RestrictedValue("norender_distance", 8.0, 0.0, 100.0);
 		addValue(distance);
 	}
 

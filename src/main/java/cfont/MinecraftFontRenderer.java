@@ -1,0 +1,4 @@
+package cfont;
+
+public class MinecraftFontRenderer {
+}

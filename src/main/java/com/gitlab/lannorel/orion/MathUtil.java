@@ -1,0 +1,4 @@
+package com.gitlab.lannorel.orion;
+
+public class MathUtil {
+}

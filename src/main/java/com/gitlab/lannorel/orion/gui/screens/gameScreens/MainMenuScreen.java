@@ -1,0 +1,4 @@
+package com.gitlab.lannorel.orion.gui.screens.gameScreens;
+
+public class MainMenuScreen {
+}

@@ -1,0 +1,4 @@
+package com.gitlab.lannorel.orion.gui.themes.tab.v;
+
+public class vTabModuleRenderer {
+}

@@ -1,4 +1,0 @@
-package com.gitlab.lannorel.orion.modules.player;
-
-public class NoSlow {
-}

@@ -1,0 +1,4 @@
+package me.valkyrie.candy.api.world;
+
+public class Location {
+}

@@ -1,0 +1,4 @@
+package me.valkyrie.candy.command;
+
+public class CommandManager {
+}

@@ -1,0 +1,4 @@
+package me.valkyrie.candy.command;
+
+public abstract class CommandMod {
+}

@@ -1,0 +1,4 @@
+package me.valkyrie.candy.event;
+
+public class Event {
+}

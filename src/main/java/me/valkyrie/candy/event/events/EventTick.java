@@ -1,0 +1,4 @@
+package me.valkyrie.candy.event.events;
+
+public class EventTick extends me.valkyrie.candy.event.Event {
+}

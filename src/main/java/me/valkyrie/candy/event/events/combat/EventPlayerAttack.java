@@ -1,0 +1,4 @@
+package me.valkyrie.candy.event.events.combat;
+
+public class EventPlayerAttack extends me.valkyrie.candy.event.Event {
+}

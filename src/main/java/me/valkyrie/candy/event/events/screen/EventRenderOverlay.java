@@ -1,0 +1,4 @@
+package me.valkyrie.candy.event.events.screen;
+
+public class EventRenderOverlay extends me.valkyrie.candy.event.Event {
+}

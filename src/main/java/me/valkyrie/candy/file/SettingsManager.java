@@ -1,0 +1,4 @@
+package me.valkyrie.candy.file;
+
+public class SettingsManager {
+}

@@ -1,0 +1,4 @@
+package me.valkyrie.candy.gui;
+
+public class IngameScreen {
+}

@@ -1,0 +1,4 @@
+package me.valkyrie.candy.gui.screen.clickGui.base;
+
+public class Component {
+}

@@ -1,0 +1,4 @@
+package me.valkyrie.candy.module;
+
+public class ModData {
+}

@@ -1,0 +1,4 @@
+package me.valkyrie.candy.utils;
+
+public class FriendManager {
+}

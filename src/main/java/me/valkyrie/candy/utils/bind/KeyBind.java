@@ -1,0 +1,4 @@
+package me.valkyrie.candy.utils.bind;
+
+public class KeyBind {
+}

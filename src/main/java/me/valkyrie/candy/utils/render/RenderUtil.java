@@ -1,0 +1,4 @@
+package me.valkyrie.candy.utils.render;
+
+public class RenderUtil {
+}

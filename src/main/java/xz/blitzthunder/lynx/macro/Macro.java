@@ -1,0 +1,4 @@
+package xz.blitzthunder.lynx.macro;
+
+public class Macro {
+}

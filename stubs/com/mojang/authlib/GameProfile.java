@@ -1,0 +1,6 @@
+package com.mojang.authlib;
+
+/* Stand-in for Minecraft's sign-in library (authlib), which cannot be had here: only the members this project calls. */
+
+public class GameProfile {
+}

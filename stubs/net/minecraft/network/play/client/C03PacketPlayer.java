@@ -1,0 +1,6 @@
+package net.minecraft.network.play.client;
+
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+
+public class C03PacketPlayer implements net.minecraft.network.Packet {
+}

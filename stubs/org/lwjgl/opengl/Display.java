@@ -1,0 +1,6 @@
+package org.lwjgl.opengl;
+
+/* Stand-in for LWJGL 2 (renderer and input device), which cannot be had here: only the members this project calls. */
+
+public class Display {
+}
