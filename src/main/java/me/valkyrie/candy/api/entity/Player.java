@@ -89,6 +89,14 @@ public class Player extends EntityPlayerSP {
 		return super.pushOutOfBlocks(x, y, z);
 	}
 	
+	public Location getLocation() {
+		return new Location(posX, posY, posZ, rotationYaw, rotationPitch);
+	}
+
+	public void setLocation(Location location) {
+		setPositionAndRotation(location.getX(), location.getY(), location.getZ(), location.getYaw(), location.getPitch());
+	}
+
 	public float getDirection() {
 		float yaw = this.rotationYaw;
 		if (this.moveForward < 0.0F) {

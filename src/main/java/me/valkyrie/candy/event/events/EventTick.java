@@ -1,4 +1,6 @@
 package me.valkyrie.candy.event.events;
 
-public class EventTick extends me.valkyrie.candy.event.Event {
+import me.valkyrie.candy.event.Event;
+
+public class EventTick extends Event {
 }

@@ -1,4 +1,7 @@
 package me.valkyrie.candy.utils.value;
 
-public class FloatValue {
+public class FloatValue extends Value<Float> {
+	public FloatValue(String name, Float defaultValue) {
+		super(name, defaultValue);
+	}
 }

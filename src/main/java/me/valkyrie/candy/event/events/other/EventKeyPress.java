@@ -1,4 +1,16 @@
 package me.valkyrie.candy.event.events.other;
 
-public class EventKeyPress extends me.valkyrie.candy.event.Event {
+import me.valkyrie.candy.event.Event;
+
+public class EventKeyPress extends Event {
+
+	private final int key;
+
+	public EventKeyPress(int key) {
+		this.key = key;
+	}
+
+	public int getKey() {
+		return key;
+	}
 }

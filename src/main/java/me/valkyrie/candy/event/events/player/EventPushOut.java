@@ -1,4 +1,6 @@
 package me.valkyrie.candy.event.events.player;
 
-public class EventPushOut extends me.valkyrie.candy.event.Event {
+import me.valkyrie.candy.event.Event;
+
+public class EventPushOut extends Event {
 }

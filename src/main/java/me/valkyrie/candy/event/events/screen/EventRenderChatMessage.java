@@ -1,4 +1,20 @@
 package me.valkyrie.candy.event.events.screen;
 
-public class EventRenderChatMessage extends me.valkyrie.candy.event.Event {
+import me.valkyrie.candy.event.Event;
+
+public class EventRenderChatMessage extends Event {
+
+	private String message;
+
+	public EventRenderChatMessage(String message) {
+		this.message = message;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
 }

@@ -1,4 +1,6 @@
 package me.valkyrie.candy.event.events.screen;
 
-public class EventRenderOverlay extends me.valkyrie.candy.event.Event {
+import me.valkyrie.candy.event.Event;
+
+public class EventRenderOverlay extends Event {
 }

@@ -1,4 +1,6 @@
 package me.valkyrie.candy.event.events.screen;
 
-public class EventRenderWorld extends me.valkyrie.candy.event.Event {
+import me.valkyrie.candy.event.Event;
+
+public class EventRenderWorld extends Event {
 }

@@ -1,0 +1,4 @@
+package com.gitlab.lannorel.orion.modules.player;
+
+public class NoSlow {
+}
