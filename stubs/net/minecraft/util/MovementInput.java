@@ -3,4 +3,6 @@ package net.minecraft.util;
 /* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class MovementInput {
+	public float moveStrafe, moveForward;
+	public boolean jump, sneak;
 }

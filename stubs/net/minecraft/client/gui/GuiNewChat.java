@@ -1,6 +1,22 @@
 package net.minecraft.client.gui;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import me.valkyrie.candy.event.EventSystem;
+import me.valkyrie.candy.event.events.screen.EventRenderChatMessage;
+import net.minecraft.util.IChatComponent;
+
 /* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
-public class GuiNewChat extends Gui {
+public class GuiNewChat {
+	/** Every chat line shown, after EventRenderChatMessage. */
+	public final List<String> lines = new ArrayList<>();
+
+	public void printChatMessage(IChatComponent component) {
+		EventRenderChatMessage event = (EventRenderChatMessage) EventSystem.call(new EventRenderChatMessage(component.getFormattedText()));
+		if (event.isCancelled()) return;
+		lines.add(event.getMessage());
+		System.out.println("[chat] " + event.getMessage());
+	}
 }

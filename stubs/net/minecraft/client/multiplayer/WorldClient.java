@@ -1,6 +1,8 @@
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.world.World;
+
 /* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
-public class WorldClient extends net.minecraft.world.World {
+public class WorldClient extends World {
 }

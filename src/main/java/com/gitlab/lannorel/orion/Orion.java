@@ -173,6 +173,15 @@ public class Orion {
 	public static float hue = 0F;
 	
 	@EventListener
+	public void onKeyPress(EventKeyPress event) {
+		for (Module module : managers.getModuleManager().getModules()) {
+			if (module.getBind().getKey() == event.getKey()) {
+				module.toggle();
+			}
+		}
+	}
+
+	@EventListener
 	public void onChatMessage(EventRenderChatMessage event) {
 		for (FriendManager.Friend friend : managers.getFriendManager().getFriends()) {
 			event.setMessage(event.getMessage().replaceAll("(?i)" + friend.getName(), "§r§3" + friend.getNick() + "§r"));

@@ -10,6 +10,7 @@ package me.valkyrie.candy.module;
 import com.gitlab.lannorel.orion.Orion;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import me.valkyrie.candy.api.entity.Player;
@@ -36,6 +37,8 @@ public class Module {
 	private List<Value> values;
 	private List<Trigger> triggers;
 	private String displayName;
+	private ModuleCommand command;
+	private ModuleMacro macro;
 
 	public Module(ModData data, ModType type) {
 		this.triggers = new ArrayList();
@@ -45,6 +48,25 @@ public class Module {
 		this.type = type;
 		addValue(new Value<Object>("arrayrender", true));
 		hidden = false;
+		// Made here, while the display name is still the plain name the macro is called by.
+		this.macro = new ModuleMacro(this);
+	}
+
+	/**
+	 * Builds the chat command over the values and triggers; called once the module is made and
+	 * added, when its values exist.
+	 */
+	void initCommand() {
+		HashMap<String, Object> valueMap = new HashMap<>();
+		for (Value value : getValues())
+			valueMap.put(value.getName(), value);
+		for (Trigger trigger : triggers)
+			valueMap.put(trigger.getName(), trigger);
+		this.command = new ModuleCommand(this, valueMap);
+	}
+
+	public ModuleMacro getMacro() {
+		return macro;
 	}
 
 	public void addValue(Value value) {
@@ -153,7 +175,18 @@ public class Module {
 		return false;
 	}
 
-	public void onCommand(List<String> arg) {}
+	/**
+	 * ".name args": the command sets a value it knows by its underscore-free name; anything else
+	 * (no args, one arg, other values) goes to the module's macro.
+	 */
+	public void onCommand(List<String> arg) {
+		String[] args = arg.toArray(new String[0]);
+		boolean done = command != null && args.length == 2 && command.hasValue(args[0])
+				&& command.call(getName() + " " + String.join(" ", arg), args);
+		if (!done)
+			Orion.getOrion().getMacroManager().runMacro(macro.getName(), args);
+		Orion.getManagers().getSettingsManager().saveMods();
+	}
 	
 	public boolean onUpdate() {
 		return false;

@@ -141,6 +141,10 @@ public class ModuleCommand extends CommandMod {
 		return false;
 	}
 
+	public boolean hasValue(String name) {
+		return valueMap.containsKey(name.toLowerCase());
+	}
+
 	public void addChat(String message) {
 		// Prefixes the message with "[L] " in dark aqua, taking the letter from the first
 		// character of "Lynx", then resets the formatting.

@@ -1,4 +1,69 @@
 package me.valkyrie.candy.gui.screen;
 
-public class CandyWrapperScreen extends net.minecraft.client.gui.GuiScreen {
+import net.minecraft.client.gui.GuiScreen;
+
+/**
+ * Game screen that hands drawing and input to a CandyScreen.
+ */
+public class CandyWrapperScreen extends GuiScreen {
+
+	public CandyScreen currentScreen;
+
+	public CandyWrapperScreen() {
+	}
+
+	public CandyWrapperScreen(CandyScreen currentScreen) {
+		this.currentScreen = currentScreen;
+	}
+
+	// Called by the game each time the screen is shown or resized.
+	public void initGui() {
+		if (currentScreen != null) {
+			currentScreen.width = width;
+			currentScreen.height = height;
+			currentScreen.init();
+		}
+	}
+
+	public void updateScreen() {
+		if (currentScreen != null) {
+			currentScreen.onUpdate();
+		}
+	}
+
+	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+		if (currentScreen != null) {
+			currentScreen.mouse[0] = mouseX;
+			currentScreen.mouse[1] = mouseY;
+			currentScreen.onMouseUpdate(mouseX, mouseY);
+			currentScreen.render();
+		}
+	}
+
+	public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+		if (currentScreen != null) {
+			currentScreen.mouse[0] = mouseX;
+			currentScreen.mouse[1] = mouseY;
+			currentScreen.onMouseClick(mouseX, mouseY, mouseButton);
+		}
+	}
+
+	public void mouseClickMove(int mouseX, int mouseY, int clickedMouseButton, long timeSinceLastClick) {
+		if (currentScreen != null) {
+			currentScreen.onMouseUpdate(mouseX, mouseY);
+		}
+	}
+
+	public void mouseReleased(int mouseX, int mouseY, int state) {
+		if (currentScreen != null) {
+			currentScreen.onMouseRelease(mouseX, mouseY);
+		}
+	}
+
+	// Escape closes the screen, as on the game's own screens; other keys have no use here.
+	public void keyTyped(char typedChar, int keyCode) {
+		if (keyCode == 1) {
+			mc.displayGuiScreen(null);
+		}
+	}
 }

@@ -19,8 +19,4 @@ public class KeyBind {
 	public int getKey() {
 		return key;
 	}
-
-	public void setKey(int key) {
-		this.key = key;
-	}
 }

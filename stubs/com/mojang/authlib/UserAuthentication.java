@@ -1,0 +1,15 @@
+package com.mojang.authlib;
+
+import com.mojang.authlib.exceptions.AuthenticationException;
+
+/* Stand-in for Minecraft's sign-in library (authlib), which cannot be had here: only the members this project calls. */
+
+public interface UserAuthentication {
+	void setUsername(String username);
+
+	void setPassword(String password);
+
+	void logIn() throws AuthenticationException;
+
+	GameProfile getSelectedProfile();
+}

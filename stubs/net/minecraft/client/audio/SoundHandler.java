@@ -1,0 +1,8 @@
+package net.minecraft.client.audio;
+
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+
+public class SoundHandler {
+	/** Plays nothing. */
+	public void playSound(PositionedSoundRecord sound) {}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.client.multiplayer;
+
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+
+public class ServerData {
+	public String serverName, serverIP, gameVersion = "1.8";
+
+	public ServerData(String name, String ip) {
+		serverName = name;
+		serverIP = ip;
+	}
+}

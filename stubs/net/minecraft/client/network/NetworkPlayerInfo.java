@@ -1,0 +1,9 @@
+package net.minecraft.client.network;
+
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+
+public class NetworkPlayerInfo {
+	public int responseTime;
+
+	public int getResponseTime() { return responseTime; }
+}

@@ -1,0 +1,19 @@
+package net.minecraft.network;
+
+import java.util.List;
+
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+
+public class NetworkManager {
+	private final List<Packet> sent;
+
+	public NetworkManager(List<Packet> sent) {
+		this.sent = sent;
+	}
+
+	/** Puts the packet on the wire: here, the sent list and standard output. */
+	public void sendPacket(Packet packet) {
+		sent.add(packet);
+		System.out.println("[packet] " + packet);
+	}
+}

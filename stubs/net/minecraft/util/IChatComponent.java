@@ -1,0 +1,9 @@
+package net.minecraft.util;
+
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+
+public interface IChatComponent {
+	String getUnformattedText();
+
+	String getFormattedText();
+}
