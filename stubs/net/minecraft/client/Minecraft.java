@@ -70,6 +70,19 @@ public class Minecraft {
 	public SoundHandler getSoundHandler() { return soundHandler; }
 	public ServerData getCurrentServerData() { return currentServerData; }
 
+	/** Leaves the world (null) or enters one. */
+	public void loadWorld(WorldClient world) {
+		theWorld = world;
+		if (world == null) thePlayer = null;
+	}
+
+	/** Stops the game loop: the launcher reads this. */
+	public volatile boolean running = true;
+
+	public void shutdown() {
+		running = false;
+	}
+
 	/** One game tick: EventTick, the open screen, then the player and other entities. */
 	public void runTick() {
 		EventSystem.call(new EventTick());

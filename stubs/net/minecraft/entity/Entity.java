@@ -21,7 +21,7 @@ public class Entity {
 	public boolean onGround, isCollidedHorizontally, isCollidedVertically, noClip, isDead;
 	public AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 	public float width = 0.6F, height = 1.8F, fallDistance, stepHeight, distanceWalkedModified;
-	public int ticksExisted;
+	public int ticksExisted, air = 300;
 	public double renderDistanceWeight = 1.0D;
 	public Entity ridingEntity;
 	protected UUID entityUniqueID = UUID.randomUUID();
@@ -110,6 +110,7 @@ public class Entity {
 		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
 	}
 
+	public int getAir() { return air; }
 	public boolean isInWater() { return worldObj.getBlockState(new BlockPos(posX, posY, posZ)).getBlock().getMaterial() == Material.water; }
 
 	public boolean isInsideOfMaterial(Material m) {

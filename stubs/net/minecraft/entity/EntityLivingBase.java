@@ -40,6 +40,7 @@ public class EntityLivingBase extends Entity {
 	public void addPotionEffect(PotionEffect effect) { activePotionsMap.put(effect.getPotionID(), effect); }
 	public void removePotionEffect(int id) { activePotionsMap.remove(id); }
 
+	public boolean isPlayerSleeping() { return false; }
 	public boolean isOnLadder() { return false; }
 	public void swingItem() { isSwingInProgress = true; }
 

@@ -11,8 +11,16 @@ public class NetworkManager {
 		this.sent = sent;
 	}
 
+	public boolean open = true;
+
+	public void closeChannel(String reason) {
+		open = false;
+		System.out.println("[disconnected] " + reason);
+	}
+
 	/** Puts the packet on the wire: here, the sent list and standard output. */
 	public void sendPacket(Packet packet) {
+		if (!open) return;
 		sent.add(packet);
 		System.out.println("[packet] " + packet);
 	}

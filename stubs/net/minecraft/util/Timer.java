@@ -3,6 +3,6 @@ package net.minecraft.util;
 /* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class Timer {
-	public float timerSpeed = 1.0F;
+	public static float timerSpeed = 1.0F;
 	public float renderPartialTicks;
 }

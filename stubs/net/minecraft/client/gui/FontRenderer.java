@@ -10,6 +10,10 @@ public class FontRenderer {
 		return text == null ? 0 : text.replaceAll("\u00a7.", "").length() * 6;
 	}
 
+	public int getHeight() {
+		return FONT_HEIGHT;
+	}
+
 	public int drawString(String text, int x, int y, int color) {
 		return x + getStringWidth(text);
 	}

@@ -1,4 +1,16 @@
 package com.gitlab.lannorel.orion.gui.themes.click.light;
 
-public class OrionLightSliderUI extends me.valkyrie.candy.gui.screen.clickGui.base.ComponentRenderer {
+import com.gitlab.lannorel.orion.gui.themes.click.dark.OrionDarkSliderUI;
+
+import me.valkyrie.candy.gui.screen.clickGui.Theme;
+
+/**
+ * The light theme draws its sliders as the dark theme does.
+ */
+public class OrionLightSliderUI extends OrionDarkSliderUI {
+
+    public OrionLightSliderUI(Theme theme) {
+        super(theme);
+    }
+
 }
