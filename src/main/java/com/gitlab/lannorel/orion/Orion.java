@@ -204,7 +204,7 @@ public class Orion {
 	public static MinecraftFontRenderer createFont(String font, int size){
 		Font f;
 		try {
-			f = Font.createFont(java.awt.Font.TRUETYPE_FONT, color.getClass().getResourceAsStream("/" + font  + ".ttf"));
+			f = Font.createFont(java.awt.Font.TRUETYPE_FONT, Orion.class.getResourceAsStream("/" + font  + ".ttf"));
 		} catch (FontFormatException | IOException e1) {
 			return null;
 		}

@@ -183,7 +183,7 @@ public class KillAuraModule extends Module {
                 }
 
 
-                if (!isValidTarget(target)) {
+                if (target != null && !isValidTarget(target)) {
                     target = null;
                 }
 
