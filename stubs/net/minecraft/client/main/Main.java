@@ -18,13 +18,15 @@ import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.init.Blocks;
 import net.minecraft.stats.StatFileWriter;
 import net.minecraft.util.BlockPos;
 
 /*
  * Stand-in for the Minecraft 1.8 launcher: plays the host's part and no more. It makes the game with
- * a small world (a stone floor, the player and one other player), calls Orion.start(), then reads
+ * a small world (a stone floor, the player, another player, a mob and an item), calls Orion.start(), then reads
  * lines from standard input (see the README).
  */
 public class Main {
@@ -50,6 +52,12 @@ public class Main {
 		other.setPosition(2.5D, 64.0D, 0.5D);
 		other.onGround = true;
 		world.spawnEntityInWorld(other);
+		EntitySkeleton mob = new EntitySkeleton(world);
+		mob.setPosition(-5.5D, 64.0D, 0.5D);
+		world.spawnEntityInWorld(mob);
+		EntityItem item = new EntityItem(world);
+		item.setPosition(0.5D, 64.0D, 6.5D);
+		world.spawnEntityInWorld(item);
 		return mc;
 	}
 
@@ -64,6 +72,7 @@ public class Main {
 			break;
 		case "tick":
 			for (int i = w.length > 1 ? Integer.parseInt(w[1]) : 1; i > 0; i--) mc.runTick();
+			if (mc.thePlayer != null) System.out.printf("[player] %.3f %.3f %.3f%n", mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ);
 			break;
 		case "draw":
 			mc.drawFrame();

@@ -14,7 +14,8 @@ import net.minecraft.client.main.Main;
 import net.minecraft.network.Packet;
 
 /**
- * Starts the game as the launcher does (a stone floor, the player, a player "Steve" 2 blocks away),
+ * Starts the game as the launcher does (a stone floor, the player, a player "Steve" 2 blocks away, a
+ * skeleton 6 blocks away, an item),
  * with its data folder in a fresh temporary folder, then Orion.start(). Each test class runs in its
  * own JVM (see the pom), so each starts the game once.
  */

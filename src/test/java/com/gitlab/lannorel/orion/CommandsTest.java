@@ -1,0 +1,158 @@
+package com.gitlab.lannorel.orion;
+
+import static com.gitlab.lannorel.orion.TestGame.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.Color;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.gitlab.lannorel.orion.commands.PingCommand;
+import com.gitlab.lannorel.orion.commands.WhoIsCommand;
+import com.sun.net.httpserver.HttpServer;
+
+import net.minecraft.network.play.client.C01PacketChatMessage;
+import net.minecraft.network.play.client.C03PacketPlayer;
+import net.minecraft.network.play.client.C16PacketClientStatus;
+
+public class CommandsTest {
+
+	@BeforeAll
+	public static void startGame() {
+		start();
+	}
+
+	@BeforeEach
+	public void clear() {
+		chatLines().clear();
+		sent().clear();
+	}
+
+	@Test
+	public void commandIsFoundByNameOrAliasInAnyCase() {
+		boolean before = module("Speed").getState();
+		chat(".TOGGLE speed");
+		assertEquals(!before, module("Speed").getState());
+		chat(".t Speed");
+		assertEquals(before, module("Speed").getState());
+		chat(".nosuch");
+		assertEquals("Orion §8: §cCommand 'nosuch' not found!", lastChat());
+		chat(".toggle nosuch");
+		assertEquals("Toggle §8: §7Module 'nosuch' not found!", lastChat());
+	}
+
+	@Test
+	public void helpListsEveryCommand() {
+		chat(".help");
+		assertEquals(Orion.getManagers().getCommandManager().getCommands().size(), chatLines().size());
+		assertTrue(chatLines().contains("Help §8: §7VClip§8,§7 Teleport vertically"));
+	}
+
+	@Test
+	public void plainChatGoesToTheServerAndCommandsDoNot() {
+		chat("hello");
+		chat(".say hi there");
+		assertEquals(2, sent(C01PacketChatMessage.class).size());
+		assertEquals("hi there", sent(C01PacketChatMessage.class).get(1).getMessage());
+		chat(".say");
+		assertEquals("Say §8: §cInvalid args! Usage : '.Say [message]'", lastChat());
+	}
+
+	@Test
+	public void vclipMovesThePlayerUpAndRejectsABadNumber() {
+		double y = mc.thePlayer.posY;
+		chat(".vclip 3");
+		assertEquals(y + 3, mc.thePlayer.posY, 1e-9);
+		chat(".vclip up");
+		assertEquals("VClip §8: §cInvalid args! Usage : '.VClip [ammount]'", lastChat());
+		mc.thePlayer.setPosition(mc.thePlayer.posX, y, mc.thePlayer.posZ);
+	}
+
+	@Test
+	public void forwardDrownAndCrashSendTheirPackets() {
+		chat(".forward");
+		assertEquals(31, sent(C03PacketPlayer.C04PacketPlayerPosition.class).size());
+		assertTrue(sent(C03PacketPlayer.C04PacketPlayerPosition.class).get(30).getPositionZ() > mc.thePlayer.posZ + 8);
+		sent().clear();
+		chat(".drown");
+		assertEquals(mc.thePlayer.getAir() + 1, sent(C03PacketPlayer.class).size());
+		sent().clear();
+		chat(".crash");
+		assertEquals(2501, sent(C16PacketClientStatus.class).size());
+		assertEquals("/suicide", sent(C01PacketChatMessage.class).get(0).getMessage());
+	}
+
+	@Test
+	public void colorSetsTheClientColourOrRainbow() {
+		chat(".color 10 20 30");
+		tick(1);
+		assertEquals(new Color(10, 20, 30), Orion.getColor());
+		assertFalse(Orion.rainbowValue.getValue());
+		chat(".color rainbow");
+		tick(1);
+		Color first = Orion.getColor();
+		tick(1);
+		assertNotEquals(first, Orion.getColor());
+		chat(".color a b c");
+		assertEquals("Color §8: §cPlease enter args with value 0 to 255", lastChat());
+	}
+
+	@Test
+	public void arrayHidesAndShowsAModule() {
+		chat(".array hide speed");
+		assertEquals(false, module("Speed").getModData().getValue("arrayrender").getValue());
+		chat(".ar show speed");
+		assertEquals(true, module("Speed").getModData().getValue("arrayrender").getValue());
+		chat(".array show nothing");
+		assertEquals("Array §8: §cModule 'nothing' not found.", lastChat());
+	}
+
+	@Test
+	public void disableTurnsEveryModuleOffAndEnableLiftsIt() {
+		enable("Speed");
+		chat(".disable");
+		assertTrue(Orion.disabled);
+		assertFalse(module("Speed").getState());
+		chat(".enable");
+		assertFalse(Orion.disabled);
+	}
+
+	@Test
+	public void pingAndWhoisAnswerFromTheLookupService() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		reply(server, "/server/", "{\"players\":{\"max\":100,\"online\":7},\"version\":{\"name\":\"1.8\"},\"motd\":\"Hi\",\"status\":true,\"took\":5}");
+		reply(server, "/uuid/", "{\"uuid\":\"abc\"}");
+		reply(server, "/history/", "{\"history\":[{\"name\":\"Old\"},{\"name\":\"Steve\"}]}");
+		reply(server, "/migrated/", "{\"migrated\":true}");
+		server.start();
+		String base = "http://localhost:" + server.getAddress().getPort();
+		PingCommand.SERVER_URL = base + "/server/";
+		WhoIsCommand.UUID_URL = base + "/uuid/";
+		WhoIsCommand.HISTORY_URL = base + "/history/";
+		WhoIsCommand.MIGRATED_URL = base + "/migrated/";
+		try {
+			chat(".ping example.org");
+			assertTrue(chatLines().contains("Ping §8: §7Players §8: §77§8/§7100"), chatLines().toString());
+			chat(".whois Steve");
+			assertTrue(chatLines().contains("   §8-§7 Old"), chatLines().toString());
+			assertEquals("Whois §8: §7Migrated §8: §atrue", lastChat());
+			chat(".whois");
+			assertEquals("Whois §8: §cInvalid args! Please enter 'Whois [name]'", lastChat());
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	private static void reply(HttpServer server, String path, String json) {
+		server.createContext(path, exchange -> {
+			byte[] body = json.getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+	}
+}
