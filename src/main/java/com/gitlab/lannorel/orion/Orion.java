@@ -23,6 +23,8 @@ import me.valkyrie.candy.event.events.EventTick;
 import me.valkyrie.candy.event.events.other.EventKeyPress;
 import me.valkyrie.candy.event.events.screen.EventGuiChange;
 import me.valkyrie.candy.event.events.screen.EventRenderChatMessage;
+import me.valkyrie.candy.event.events.screen.EventRenderOverlay;
+import me.valkyrie.candy.gui.overlay.CandyOverlay;
 import me.valkyrie.candy.gui.IngameScreen;
 import me.valkyrie.candy.gui.overlay.overlays.TabGuiOverlay;
 import me.valkyrie.candy.gui.screen.CandyWrapperScreen;
@@ -264,6 +266,15 @@ public class Orion {
 		if(!rainbow) {
 			Orion.setColor(color);
 		}
+	}
+
+	// The game draws its in-game overlay: the client's overlays and pinned frames go on it.
+	@EventListener
+	public void onRenderOverlay(EventRenderOverlay event) {
+		for (CandyOverlay overlay : managers.getOverlayManager().getOverlays()) {
+			overlay.render();
+		}
+		ingame.render();
 	}
 
 	@EventListener
