@@ -21,6 +21,7 @@ import me.valkyrie.candy.gui.overlay.overlays.tabGui.TabGui;
 import me.valkyrie.candy.gui.overlay.overlays.tabGui.parts.TabModulePart;
 import me.valkyrie.candy.gui.screen.CandyWrapperScreen;
 import me.valkyrie.candy.gui.screen.clickGui.ClickGui;
+import me.valkyrie.candy.gui.screen.clickGui.base.Component;
 import me.valkyrie.candy.gui.screen.clickGui.parts.Frame;
 import me.valkyrie.candy.module.Module;
 import net.minecraft.client.Minecraft;
@@ -80,7 +81,21 @@ public class ScreensTest {
 		Frame themes = frame(gui, "Themes");
 		mc.mouseClick(themes.getX() + 10, themes.getComponents().get(0).getY() + 5, 0);
 		assertTrue(gui.getTheme() instanceof OrionDarkTheme);
+		mc.mouseRelease(0, 0, 0);
+		mc.mouseClick(themes.getX() + 5, themes.getY() + 5, 0);
+		mc.mouseDrag(themes.getX() + 305, themes.getY() + 205);
+		mc.mouseRelease(themes.getX(), themes.getY(), 0);
 		mc.drawFrame();
+		// The settings frame, uncovered: a check button for the rainbow option, then a slider each colour
+		Frame settings = frame(gui, "Settings");
+		boolean rainbow = Orion.rainbowValue.getValue();
+		Component check = settings.getComponents().get(0), red = settings.getComponents().get(1);
+		mc.mouseClick(check.getX() + 5, check.getY() + 5, 0);
+		mc.mouseRelease(0, 0, 0);
+		assertEquals(!rainbow, Orion.rainbowValue.getValue());
+		mc.mouseClick(red.getX() + red.getArea().width / 2, red.getY() + 5, 0);
+		mc.mouseRelease(0, 0, 0);
+		assertEquals(127.5, Orion.rValue.getValue().doubleValue(), 2.0);
 	}
 
 	private static Frame frame(ClickGui gui, String name) {
