@@ -1,6 +1,5 @@
-package com.mojang.authlib;
-
 /* Stand-in for Minecraft's sign-in library (authlib), which cannot be had here: only the members this project calls. */
+package com.mojang.authlib;
 
 public enum Agent {
 	MINECRAFT

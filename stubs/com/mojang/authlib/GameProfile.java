@@ -1,8 +1,7 @@
+/* Stand-in for Minecraft's sign-in library (authlib), which cannot be had here: only the members this project calls. */
 package com.mojang.authlib;
 
 import java.util.UUID;
-
-/* Stand-in for Minecraft's sign-in library (authlib), which cannot be had here: only the members this project calls. */
 
 public class GameProfile {
 	private final UUID id;

@@ -1,8 +1,7 @@
+/* Stand-in for Minecraft's sign-in library (authlib), which cannot be had here: only the members this project calls. */
 package com.mojang.authlib;
 
 import com.mojang.authlib.exceptions.AuthenticationException;
-
-/* Stand-in for Minecraft's sign-in library (authlib), which cannot be had here: only the members this project calls. */
 
 public interface UserAuthentication {
 	void setUsername(String username);

@@ -1,10 +1,9 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class BlockAir extends Block {
 	public BlockAir(int id, String name) {

@@ -1,10 +1,14 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.client;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.GL11;
 
 import me.valkyrie.candy.event.EventSystem;
 import me.valkyrie.candy.event.events.EventTick;
@@ -33,8 +37,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.play.client.C08PacketPlayerBlockPlacement;
 import net.minecraft.util.Timer;
 
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
-
 public class Minecraft {
 	private static Minecraft theMinecraft;
 	// Static as the project reads them through the class.
@@ -54,7 +56,7 @@ public class Minecraft {
 	private final RenderManager renderManager = new RenderManager();
 	private final RenderItem renderItem = new RenderItem();
 	private final SoundHandler soundHandler = new SoundHandler();
-	private final ServerData currentServerData = new ServerData("Server", "localhost");
+	private ServerData currentServerData;
 	private int mouseX, mouseY, mouseButton;
 	private long clickTime;
 
@@ -69,6 +71,7 @@ public class Minecraft {
 	public RenderItem getRenderItem() { return renderItem; }
 	public SoundHandler getSoundHandler() { return soundHandler; }
 	public ServerData getCurrentServerData() { return currentServerData; }
+	public void setServerData(ServerData serverData) { currentServerData = serverData; }
 
 	/** Leaves the world (null) or enters one. */
 	public void loadWorld(WorldClient world) {
@@ -133,6 +136,7 @@ public class Minecraft {
 
 	/** One frame: world and overlay in game, then the open screen. */
 	public void drawFrame() {
+		GL11.shapes.clear();
 		if (theWorld != null && thePlayer != null) {
 			EventSystem.call(new EventRenderWorld());
 			ingameGUI.renderGameOverlay(timer.renderPartialTicks);
@@ -159,5 +163,22 @@ public class Minecraft {
 		mouseX = x;
 		mouseY = y;
 		if (currentScreen != null) currentScreen.handleRelease(x, y, button);
+	}
+
+	/** The wheel turned by amount (120 a notch, up positive) with the mouse at x, y. */
+	public void mouseScroll(int x, int y, int amount) {
+		mouseX = x;
+		mouseY = y;
+		int scale = new ScaledResolution(this, displayWidth, displayHeight).getScaleFactor();
+		Mouse.eventX = x * scale;
+		Mouse.eventY = displayHeight - y * scale - 1;
+		Mouse.eventDWheel = amount;
+		try {
+			if (currentScreen != null) currentScreen.handleMouseInput();
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		} finally {
+			Mouse.eventDWheel = 0;
+		}
 	}
 }

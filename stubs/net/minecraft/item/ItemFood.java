@@ -1,6 +1,5 @@
-package net.minecraft.item;
-
 /* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+package net.minecraft.item;
 
 public class ItemFood extends Item {
 	public ItemFood(int id, String name) {

@@ -1,10 +1,9 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class ItemStack {
 	public int stackSize;

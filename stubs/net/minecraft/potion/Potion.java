@@ -1,6 +1,5 @@
-package net.minecraft.potion;
-
 /* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+package net.minecraft.potion;
 
 public class Potion {
 	public static final Potion[] potionTypes = new Potion[32];

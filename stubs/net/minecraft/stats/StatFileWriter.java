@@ -1,6 +1,5 @@
-package net.minecraft.stats;
-
 /* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+package net.minecraft.stats;
 
 public class StatFileWriter {
 }

@@ -1,6 +1,5 @@
-package net.minecraft.tileentity;
-
 /* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+package net.minecraft.tileentity;
 
 public class TileEntityChest extends TileEntity {
 }

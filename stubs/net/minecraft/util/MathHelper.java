@@ -1,6 +1,5 @@
-package net.minecraft.util;
-
 /* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+package net.minecraft.util;
 
 public class MathHelper {
 	public static float sin(float f) { return (float) Math.sin(f); }

@@ -1,11 +1,10 @@
+/* Stand-in for LWJGL 2 (renderer and input device), which cannot be had here: only the members this project calls. */
 package org.lwjgl.input;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-
-/* Stand-in for LWJGL 2 (renderer and input device), which cannot be had here: only the members this project calls. */
 
 public class Keyboard {
 	public static final int KEY_NONE = 0, KEY_ESCAPE = 1, KEY_RETURN = 28, KEY_RSHIFT = 54, KEY_UP = 200, KEY_LEFT = 203, KEY_RIGHT = 205, KEY_DOWN = 208;

@@ -1,6 +1,5 @@
-package org.lwjgl.opengl;
-
 /* Stand-in for LWJGL 2 (renderer and input device), which cannot be had here: only the members this project calls. */
+package org.lwjgl.opengl;
 
 public class Display {
 	public static int width = 854, height = 480;

@@ -1,10 +1,9 @@
+/* Stand-in for Minecraft's sign-in library (authlib), which cannot be had here: only the members this project calls. */
 package com.mojang.authlib.yggdrasil;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.UserAuthentication;
 import com.mojang.authlib.exceptions.AuthenticationException;
-
-/* Stand-in for Minecraft's sign-in library (authlib), which cannot be had here: only the members this project calls. */
 
 public class YggdrasilUserAuthentication implements UserAuthentication {
 	public void setUsername(String username) {}

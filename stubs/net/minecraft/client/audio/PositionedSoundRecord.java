@@ -1,8 +1,7 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.client.audio;
 
 import net.minecraft.util.ResourceLocation;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class PositionedSoundRecord {
 	public final ResourceLocation location;

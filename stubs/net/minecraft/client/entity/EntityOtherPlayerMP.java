@@ -1,11 +1,10 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.client.entity;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class EntityOtherPlayerMP extends EntityPlayer {
 	public EntityOtherPlayerMP(World world, GameProfile profile) {

@@ -1,3 +1,4 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.client.entity;
 
 import me.valkyrie.candy.event.EventSystem;
@@ -14,8 +15,6 @@ import net.minecraft.stats.StatFileWriter;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MovementInput;
 import net.minecraft.world.World;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class EntityPlayerSP extends EntityPlayer {
 	public final NetHandlerPlayClient sendQueue;

@@ -1,6 +1,5 @@
-package net.minecraft.client.gui;
-
 /* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+package net.minecraft.client.gui;
 
 public class FontRenderer {
 	public int FONT_HEIGHT = 9;

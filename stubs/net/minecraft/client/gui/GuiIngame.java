@@ -1,9 +1,8 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.client.gui;
 
 import me.valkyrie.candy.event.EventSystem;
 import me.valkyrie.candy.event.events.screen.EventRenderOverlay;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class GuiIngame extends Gui {
 	private final GuiNewChat persistantChatGUI = new GuiNewChat();

@@ -1,3 +1,4 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -6,8 +7,6 @@ import java.util.List;
 import me.valkyrie.candy.event.EventSystem;
 import me.valkyrie.candy.event.events.screen.EventRenderChatMessage;
 import net.minecraft.util.IChatComponent;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class GuiNewChat {
 	/** Every chat line shown, after EventRenderChatMessage. */

@@ -1,8 +1,7 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.client.gui;
 
 import net.minecraft.client.settings.GameSettings;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class GuiOptions extends GuiScreen {
 	public final GuiScreen parentScreen;

@@ -1,10 +1,9 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.client.gui;
 
 import java.io.IOException;
 
 import net.minecraft.client.Minecraft;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class GuiScreen extends Gui {
 	public Minecraft mc;
@@ -48,6 +47,10 @@ public class GuiScreen extends Gui {
 	}
 
 	protected void mouseClickMove(int mouseX, int mouseY, int clickedMouseButton, long timeSinceLastClick) {
+	}
+
+	/** Reads the current mouse event; the game calls it for each one. */
+	public void handleMouseInput() throws IOException {
 	}
 
 	// Host entries: the stand-in game's input handling calls these.

@@ -1,8 +1,7 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class ScaledResolution {
 	private final int scaledWidth, scaledHeight;

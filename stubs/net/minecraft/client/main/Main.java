@@ -1,21 +1,33 @@
+/*
+ * Stand-in for the Minecraft 1.8 launcher: plays the host's part and no more. It makes the game with
+ * a small world (a stone floor, the player, another player, a mob and an item) and a current server, calls
+ * Orion.start(), starts the lookup service's stand-in, then reads lines from standard input (see the README).
+ */
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.List;
 import java.util.UUID;
 
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
 
 import com.gitlab.lannorel.orion.Orion;
+import com.gitlab.lannorel.orion.commands.PingCommand;
+import com.gitlab.lannorel.orion.commands.WhoIsCommand;
 import com.mojang.authlib.GameProfile;
 
+import lookup.LookupService;
 import me.valkyrie.candy.api.entity.Player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.client.gui.GuiIngameMenu;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
+import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.entity.item.EntityItem;
@@ -23,12 +35,8 @@ import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.init.Blocks;
 import net.minecraft.stats.StatFileWriter;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.ChatComponentText;
 
-/*
- * Stand-in for the Minecraft 1.8 launcher: plays the host's part and no more. It makes the game with
- * a small world (a stone floor, the player, another player, a mob and an item), calls Orion.start(), then reads
- * lines from standard input (see the README).
- */
 public class Main {
 
 	/** The game with its world and the project's Player, data folder from the setting orion.dataDir. */
@@ -47,6 +55,9 @@ public class Main {
 		mc.theWorld = world;
 		mc.thePlayer = player;
 		mc.playerController = new PlayerControllerMP(mc, net);
+		ServerData server = new ServerData("Orion test server", "localhost");
+		server.serverMOTD = "A stand-in server";
+		mc.setServerData(server);
 		world.spawnEntityInWorld(player);
 		EntityOtherPlayerMP other = new EntityOtherPlayerMP(world, new GameProfile(UUID.randomUUID(), "Steve"));
 		other.setPosition(2.5D, 64.0D, 0.5D);
@@ -59,6 +70,16 @@ public class Main {
 		item.setPosition(0.5D, 64.0D, 6.5D);
 		world.spawnEntityInWorld(item);
 		return mc;
+	}
+
+	/** Starts the lookup service's stand-in on the game and points the whois and ping commands at it. */
+	public static LookupService startLookupService(Minecraft mc) throws IOException {
+		LookupService service = new LookupService(mc);
+		WhoIsCommand.UUID_URL = service.url() + "uuid/";
+		WhoIsCommand.HISTORY_URL = service.url() + "history/";
+		WhoIsCommand.MIGRATED_URL = service.url() + "migrated/";
+		PingCommand.SERVER_URL = service.url() + "server/";
+		return service;
 	}
 
 	/** Runs one line of input; false to quit. */
@@ -76,6 +97,9 @@ public class Main {
 			break;
 		case "draw":
 			mc.drawFrame();
+			for (List<double[]> shape : GL11.shapes) {
+				if (!shape.isEmpty()) System.out.printf("[drawn] %.3f %.3f %.3f%n", shape.get(0)[0], shape.get(0)[1], shape.get(0)[2]);
+			}
 			break;
 		case "menu":
 			mc.displayGuiScreen(new GuiMainMenu());
@@ -95,6 +119,12 @@ public class Main {
 		case "release":
 			mc.mouseRelease(Integer.parseInt(w[1]), Integer.parseInt(w[2]), 0);
 			break;
+		case "scroll":
+			mc.mouseScroll(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
+			break;
+		case "recv":
+			mc.ingameGUI.getChatGUI().printChatMessage(new ChatComponentText(line.trim().substring(4).trim()));
+			break;
 		default:
 			if (!line.trim().isEmpty() && mc.thePlayer != null) mc.thePlayer.sendChatMessage(line.trim());
 		}
@@ -104,7 +134,8 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		Minecraft mc = createGame();
 		Orion.start();
-		System.out.println("Ready: type a chat line or a command (key, tick, draw, menu, pause, close, click, drag, release, quit).");
+		LookupService service = startLookupService(mc);
+		System.out.println("Ready: type a chat line or a command (key, tick, draw, menu, pause, close, click, drag, release, scroll, recv, quit).");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		String line;
 		while ((line = in.readLine()) != null) {
@@ -114,5 +145,6 @@ public class Main {
 				System.out.println("[error] " + e);
 			}
 		}
+		service.stop();
 	}
 }

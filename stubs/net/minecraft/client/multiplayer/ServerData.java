@@ -1,9 +1,8 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.client.multiplayer;
 
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
-
 public class ServerData {
-	public String serverName, serverIP, gameVersion = "1.8";
+	public String serverName, serverIP, serverMOTD = "", gameVersion = "1.8";
 
 	public ServerData(String name, String ip) {
 		serverName = name;

@@ -1,3 +1,4 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.client.network;
 
 import java.util.ArrayList;
@@ -16,13 +17,12 @@ import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.network.play.server.S08PacketPlayerPosLook;
 
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
-
 public class NetHandlerPlayClient {
 	/** Every packet that went out, in order. */
 	public final List<Packet> sentPackets = new ArrayList<>();
 	private final NetworkManager netManager = new NetworkManager(sentPackets);
 	private final Map<UUID, NetworkPlayerInfo> playerInfo = new HashMap<>();
+	public int currentServerMaxPlayers = 20;
 	private final Minecraft gameController;
 	private final GameProfile profile;
 

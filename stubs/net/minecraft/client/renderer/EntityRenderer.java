@@ -1,6 +1,5 @@
-package net.minecraft.client.renderer;
-
 /* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+package net.minecraft.client.renderer;
 
 public class EntityRenderer {
 	public void getMouseOver(float partialTicks) {}

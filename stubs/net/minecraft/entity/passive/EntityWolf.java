@@ -1,8 +1,7 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.entity.passive;
 
 import net.minecraft.world.World;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class EntityWolf extends EntityAnimal {
 	public EntityWolf(World world) {

@@ -1,3 +1,4 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -7,8 +8,6 @@ import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer inventory = new InventoryPlayer(this);

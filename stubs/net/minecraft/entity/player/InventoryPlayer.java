@@ -1,8 +1,7 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class InventoryPlayer {
 	public ItemStack[] mainInventory = new ItemStack[36];

@@ -1,6 +1,5 @@
-package net.minecraft.entity.player;
-
 /* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+package net.minecraft.entity.player;
 
 public class PlayerCapabilities {
 	public boolean isFlying, allowFlying, isCreativeMode;

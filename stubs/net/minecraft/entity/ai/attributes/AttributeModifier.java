@@ -1,6 +1,5 @@
-package net.minecraft.entity.ai.attributes;
-
 /* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
+package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifier {
 	private final String name;

@@ -1,9 +1,8 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.network.play.client;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.Packet;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class C02PacketUseEntity implements Packet {
 	public enum Action { INTERACT, ATTACK, INTERACT_AT }

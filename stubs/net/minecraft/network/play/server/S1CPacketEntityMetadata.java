@@ -1,11 +1,10 @@
+/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 package net.minecraft.network.play.server;
 
 import java.util.List;
 
 import net.minecraft.entity.DataWatcher;
 import net.minecraft.network.Packet;
-
-/* Stand-in for the Minecraft 1.8 client (MCP names), which cannot be had here: only the members this project calls. */
 
 public class S1CPacketEntityMetadata implements Packet {
 	private final int entityId;

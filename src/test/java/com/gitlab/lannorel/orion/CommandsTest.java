@@ -4,17 +4,13 @@ import static com.gitlab.lannorel.orion.TestGame.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Color;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.gitlab.lannorel.orion.commands.PingCommand;
-import com.gitlab.lannorel.orion.commands.WhoIsCommand;
-import com.sun.net.httpserver.HttpServer;
-
+import lookup.LookupService;
+import net.minecraft.client.main.Main;
 import net.minecraft.network.play.client.C01PacketChatMessage;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.network.play.client.C16PacketClientStatus;
@@ -123,36 +119,21 @@ public class CommandsTest {
 
 	@Test
 	public void pingAndWhoisAnswerFromTheLookupService() throws Exception {
-		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-		reply(server, "/server/", "{\"players\":{\"max\":100,\"online\":7},\"version\":{\"name\":\"1.8\"},\"motd\":\"Hi\",\"status\":true,\"took\":5}");
-		reply(server, "/uuid/", "{\"uuid\":\"abc\"}");
-		reply(server, "/history/", "{\"history\":[{\"name\":\"Old\"},{\"name\":\"Steve\"}]}");
-		reply(server, "/migrated/", "{\"migrated\":true}");
-		server.start();
-		String base = "http://localhost:" + server.getAddress().getPort();
-		PingCommand.SERVER_URL = base + "/server/";
-		WhoIsCommand.UUID_URL = base + "/uuid/";
-		WhoIsCommand.HISTORY_URL = base + "/history/";
-		WhoIsCommand.MIGRATED_URL = base + "/migrated/";
+		LookupService service = Main.startLookupService(mc);
 		try {
+			chat(".ping localhost");
+			assertTrue(chatLines().contains("Ping §8: §7Players §8: §72§8/§720"), chatLines().toString());
 			chat(".ping example.org");
-			assertTrue(chatLines().contains("Ping §8: §7Players §8: §77§8/§7100"), chatLines().toString());
-			chat(".whois Steve");
-			assertTrue(chatLines().contains("   §8-§7 Old"), chatLines().toString());
+			assertEquals("Ping §8: §cUnable to info!", lastChat());
+			chat(".whois steve");
+			assertTrue(chatLines().contains("   §8-§7 Steve"), chatLines().toString());
 			assertEquals("Whois §8: §7Migrated §8: §atrue", lastChat());
+			chat(".whois Nobody");
+			assertEquals("Whois §8: §cUnable to info!", lastChat());
 			chat(".whois");
 			assertEquals("Whois §8: §cInvalid args! Please enter 'Whois [name]'", lastChat());
 		} finally {
-			server.stop(0);
+			service.stop();
 		}
-	}
-
-	private static void reply(HttpServer server, String path, String json) {
-		server.createContext(path, exchange -> {
-			byte[] body = json.getBytes(StandardCharsets.UTF_8);
-			exchange.sendResponseHeaders(200, body.length);
-			exchange.getResponseBody().write(body);
-			exchange.close();
-		});
 	}
 }

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.util.ChatComponentText;
 
 public class KeyBindAndFriendsTest {
 
@@ -51,11 +50,11 @@ public class KeyBindAndFriendsTest {
 	public void friendsAreShownByTheirNicknameUntilRemoved() throws Exception {
 		chat(".friend add Steve Bob");
 		assertEquals("Bob", saved("friends.json").getJSONArray("friends").getJSONObject(0).getString("nick"));
-		mc.thePlayer.addChatMessage(new ChatComponentText("<steve> hi"));
+		chat("recv <steve> hi");
 		assertEquals("<§r§3Bob§r> hi", lastChat());
 		chat(".friend remove Bob");
 		assertFalse(Orion.getManagers().getFriendManager().hasFriend("Steve"));
-		mc.thePlayer.addChatMessage(new ChatComponentText("<Steve> hi"));
+		chat("recv <Steve> hi");
 		assertEquals("<Steve> hi", lastChat());
 		chat(".friend remove Steve");
 		assertEquals("Friend §8: §cFriend not found!", lastChat());

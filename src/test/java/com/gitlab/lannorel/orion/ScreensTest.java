@@ -22,8 +22,11 @@ import me.valkyrie.candy.gui.overlay.overlays.tabGui.parts.TabModulePart;
 import me.valkyrie.candy.gui.screen.CandyWrapperScreen;
 import me.valkyrie.candy.gui.screen.clickGui.ClickGui;
 import me.valkyrie.candy.gui.screen.clickGui.base.Component;
+import me.valkyrie.candy.gui.screen.clickGui.base.Container;
+import me.valkyrie.candy.gui.screen.clickGui.parts.CheckButton;
 import me.valkyrie.candy.gui.screen.clickGui.parts.Frame;
 import me.valkyrie.candy.module.Module;
+import me.valkyrie.candy.utils.value.BooleanValue;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiIngameMenu;
 import net.minecraft.client.gui.GuiMainMenu;
@@ -96,6 +99,22 @@ public class ScreensTest {
 		mc.mouseClick(red.getX() + red.getArea().width / 2, red.getY() + 5, 0);
 		mc.mouseRelease(0, 0, 0);
 		assertEquals(127.5, Orion.rValue.getValue().doubleValue(), 2.0);
+		// KillAura's check buttons, expanded by the right button, lie below the Combat frame until the wheel brings them in
+		Container aura = (Container) combat.getComponents().stream().filter(c -> c.getText().equals("KillAura")).findFirst().get();
+		mc.mouseClick(aura.getX() + 10, aura.getY() + 5, 0);
+		assertTrue(module("KillAura").getState());
+		mc.mouseClick(aura.getX() + 10, aura.getY() + 5, 1);
+		mc.drawFrame();
+		Component last = aura.getComponents().stream().filter(c -> c instanceof CheckButton).reduce((a, b) -> b).get();
+		BooleanValue value = (BooleanValue) module("KillAura").getModData().getValues().stream().filter(v -> v.getName().toLowerCase().endsWith(last.getText().toLowerCase())).findFirst().get();
+		boolean before = value.getValue();
+		assertTrue(last.getY() > combat.getY() + combat.getArea().height);
+		mc.mouseScroll(combat.getX() + 10, combat.getY() + 50, -1200);
+		for (int i = 0; i < 8; i++)
+			mc.drawFrame();
+		assertTrue(last.getY() + 5 < combat.getY() + combat.getArea().height);
+		mc.mouseClick(last.getX() + 5, last.getY() + 5, 0);
+		assertEquals(!before, value.getValue());
 	}
 
 	private static Frame frame(ClickGui gui, String name) {

@@ -23,6 +23,7 @@ public class TestGame {
 
 	public static Minecraft mc;
 	public static File dataDir;
+	private static int mark;
 
 	public static Minecraft start() {
 		try {
@@ -70,6 +71,15 @@ public class TestGame {
 	@SuppressWarnings("unchecked")
 	public static <T> List<T> sent(Class<T> type) {
 		return sent().stream().filter(type::isInstance).map(p -> (T) p).collect(Collectors.toList());
+	}
+
+	/** Marks the sent-packet list; {@link #since} gives the packets of a type sent after it. */
+	public static void mark() {
+		mark = sent().size();
+	}
+
+	public static <T> List<T> since(Class<T> type) {
+		return sent().subList(mark, sent().size()).stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
 
 	public static Module module(String name) {

@@ -1,5 +1,9 @@
 package me.valkyrie.candy.gui.screen;
 
+import java.io.IOException;
+
+import org.lwjgl.input.Mouse;
+
 import net.minecraft.client.gui.GuiScreen;
 
 /**
@@ -57,6 +61,17 @@ public class CandyWrapperScreen extends GuiScreen {
 	public void mouseReleased(int mouseX, int mouseY, int state) {
 		if (currentScreen != null) {
 			currentScreen.onMouseRelease(mouseX, mouseY);
+		}
+	}
+
+	// Called by the game for each mouse event: a turn of the wheel scrolls where the mouse is.
+	public void handleMouseInput() throws IOException {
+		super.handleMouseInput();
+		int wheel = Mouse.getEventDWheel();
+		if (currentScreen != null && wheel != 0) {
+			currentScreen.mouse[0] = Mouse.getEventX() * width / mc.displayWidth;
+			currentScreen.mouse[1] = height - Mouse.getEventY() * height / mc.displayHeight - 1;
+			currentScreen.onMouseScroll(wheel);
 		}
 	}
 

@@ -33,7 +33,6 @@ import net.minecraft.util.BlockPos;
 
 public class CombatMovementModulesTest {
 
-	private static int mark;
 	private static EntityOtherPlayerMP steve;
 
 	@BeforeAll
@@ -49,25 +48,22 @@ public class CombatMovementModulesTest {
 				"KnockbackPlus", "ReSoup", "Speed", "NoSlow", "Jesus", "Step" })
 			if (module(name).getState())
 				module(name).toggle();
+		mc.thePlayer.stopUsingItem();
+		mc.thePlayer.setHealth(20);
+		Arrays.fill(mc.thePlayer.inventory.mainInventory, null);
+		steve.setPositionAndRotation(2.5, 64, 0.5, 0, 0);
+		mc.theWorld.blocks.remove(new BlockPos(0, 64, 0));
+		rest();
+	}
+
+	/** Lets go of the keys and puts the player back at rest on the floor. */
+	private static void rest() {
 		EntityPlayerSP p = mc.thePlayer;
 		p.movementInput.moveForward = p.moveForward = 0;
 		Keyboard.heldKeys.clear();
 		p.setPositionAndRotation(0.5, 64, 0.5, 0, 0);
 		p.motionX = p.motionY = p.motionZ = 0;
-		p.stopUsingItem();
-		p.setHealth(20);
-		Arrays.fill(p.inventory.mainInventory, null);
-		steve.setPositionAndRotation(2.5, 64, 0.5, 0, 0);
-		mc.theWorld.blocks.remove(new BlockPos(0, 64, 0));
 		tick(2);
-	}
-
-	private static void mark() {
-		mark = sent().size();
-	}
-
-	private static <T> List<T> since(Class<T> type) {
-		return sent().subList(mark, sent().size()).stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
 
 	private static ItemStack sword(float damage) {
@@ -189,11 +185,7 @@ public class CombatMovementModulesTest {
 		p.movementInput.moveForward = 1;
 		tick(10);
 		double distance = p.posZ - 0.5;
-		p.movementInput.moveForward = 0;
-		Keyboard.heldKeys.clear();
-		p.setPositionAndRotation(0.5, 64, 0.5, 0, 0);
-		p.motionX = p.motionY = p.motionZ = 0;
-		tick(2);
+		rest();
 		return distance;
 	}
 

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,8 +33,6 @@ import net.minecraft.util.EnumFacing;
 
 public class PlayerModulesTest {
 
-	private static int mark;
-
 	@BeforeAll
 	static void startGame() {
 		start();
@@ -59,15 +56,6 @@ public class PlayerModulesTest {
 		p.activePotionsMap.clear();
 		p.inventory.mainInventory[0] = null;
 		mc.theWorld.blocks.remove(new BlockPos(0, 65, 0));
-	}
-
-	/** Marks the sent-packet list; {@link #since} gives the packets of a type sent after it. */
-	private static void mark() {
-		mark = sent().size();
-	}
-
-	private static <T> List<T> since(Class<T> type) {
-		return sent().subList(mark, sent().size()).stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
 
 	private static long plainC03() {

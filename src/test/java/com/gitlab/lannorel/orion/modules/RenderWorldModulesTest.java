@@ -10,9 +10,11 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.opengl.GL11;
 
 import com.gitlab.lannorel.orion.TestGame;
 import com.gitlab.lannorel.orion.gui.OrionClickGui;
@@ -86,6 +88,23 @@ public class RenderWorldModulesTest {
 		assertTrue(reads[0] > 0, "the chest's box is drawn at its position");
 		disable("ChestESP");
 		mc.theWorld.loadedTileEntityList.remove(chest);
+	}
+
+	@Test
+	void espBoxesPlayersAndMobsAsItsValuesSay() {
+		enable("Esp");
+		assertEquals(List.of("2.5 64.0 0.5", "-5.5 64.0 0.5"), boxes());
+		chat(".esp esp_entity false");
+		assertEquals(List.of("2.5 64.0 0.5"), boxes());
+		chat(".esp esp_entity true");
+		disable("Esp");
+		assertEquals(List.of(), boxes());
+	}
+
+	/** Draws a frame; the corner of each box drawn in the world. */
+	private static List<String> boxes() {
+		mc.drawFrame();
+		return GL11.shapes.stream().filter(s -> !s.isEmpty()).map(s -> s.get(0)[0] + " " + s.get(0)[1] + " " + s.get(0)[2]).collect(Collectors.toList());
 	}
 
 	@Test

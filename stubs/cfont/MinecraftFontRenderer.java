@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the client's font renderer, which draws text through the game's renderer that cannot be had
+ * here: it draws nothing. Text of a java.awt.Font is measured at half the font's size, as the game's scaled
+ * screen draws it; colour codes (§x) take no room.
+ */
 package cfont;
 
 import java.awt.Font;
@@ -6,10 +11,6 @@ import java.awt.geom.AffineTransform;
 
 import net.minecraft.client.gui.FontRenderer;
 
-/**
- * A font renderer for a java.awt.Font. Text is measured at half the font's size, as the
- * game's scaled screen draws it; colour codes (§x) take no room.
- */
 public class MinecraftFontRenderer extends FontRenderer {
 
 	private final Font font;
