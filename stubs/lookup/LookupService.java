@@ -33,7 +33,8 @@ public class LookupService {
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		answer("/uuid/", this::uuid);
 		answer("/history/", this::history);
-		answer("/migrated/", name -> profiles(p -> p.getName().equalsIgnoreCase(name)).isEmpty() ? null : new JSONObject().put("migrated", true));
+		// Every player the game knows has an account profile, so counts as migrated.
+		answer("/migrated/", name -> uuid(name) == null ? null : new JSONObject().put("migrated", true));
 		answer("/server/", this::server);
 		server.start();
 	}
@@ -49,9 +50,7 @@ public class LookupService {
 
 	private void answer(String path, Function<String, JSONObject> lookup) {
 		server.createContext(path, exchange -> {
-			long start = System.nanoTime();
 			JSONObject reply = lookup.apply(exchange.getRequestURI().getPath().substring(path.length()));
-			if (reply != null && reply.has("took")) reply.put("took", (System.nanoTime() - start) / 1000000);
 			byte[] body = reply == null ? new byte[0] : reply.toString().getBytes(StandardCharsets.UTF_8);
 			exchange.sendResponseHeaders(reply == null ? 404 : 200, reply == null ? -1 : body.length);
 			try (OutputStream out = exchange.getResponseBody()) {
@@ -85,10 +84,11 @@ public class LookupService {
 	}
 
 	private JSONObject server(String address) {
+		long start = System.nanoTime();
 		ServerData data = mc.getCurrentServerData();
 		if (data == null || !data.serverIP.equalsIgnoreCase(address)) return null;
 		JSONObject players = new JSONObject().put("max", mc.getNetHandler().currentServerMaxPlayers).put("online", profiles(p -> true).size());
 		return new JSONObject().put("players", players).put("version", new JSONObject().put("name", data.gameVersion))
-				.put("motd", data.serverMOTD).put("status", true).put("took", 0);
+				.put("motd", data.serverMOTD).put("status", true).put("took", (System.nanoTime() - start) / 1000000);
 	}
 }
