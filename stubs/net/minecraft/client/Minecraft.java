@@ -18,6 +18,7 @@ import me.valkyrie.candy.event.events.screen.EventRenderWorld;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.gui.GuiIngameMenu;
 import net.minecraft.client.gui.GuiMainMenu;
@@ -96,6 +97,7 @@ public class Minecraft {
 		for (Entity e : new ArrayList<>(theWorld.loadedEntityList)) {
 			if (e != thePlayer) e.onUpdate();
 		}
+		theWorld.updateWeather();
 	}
 
 	/** Uses the held item. */
@@ -125,6 +127,7 @@ public class Minecraft {
 
 	public void displayGuiScreen(GuiScreen screen) {
 		if (screen == null && theWorld == null) screen = new GuiMainMenu();
+		else if (screen == null && thePlayer != null && thePlayer.getHealth() <= 0.0F) screen = new GuiGameOver();
 		screen = ((EventGuiChange) EventSystem.call(new EventGuiChange(screen))).getScreen();
 		if (currentScreen != null) currentScreen.onGuiClosed();
 		currentScreen = screen;

@@ -14,4 +14,8 @@ public class Blocks {
 	public static final Block chest = new Block(54, "chest", Material.wood);
 	public static final Block ice = new Block(79, "ice", Material.ice);
 	public static final Block packed_ice = new Block(174, "packed_ice", Material.ice);
+
+	static {
+		ice.slipperiness = packed_ice.slipperiness = 0.98F;
+	}
 }

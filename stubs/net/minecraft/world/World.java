@@ -25,6 +25,8 @@ public class World {
 	/** Placed blocks; any other position is air. */
 	public final Map<BlockPos, Block> blocks = new HashMap<>();
 	public float rainingStrength;
+	/** While it rains, the rain strength grows back each tick, as the game's weather does. */
+	public boolean raining;
 
 	public IBlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.air).getDefaultState();
@@ -39,6 +41,7 @@ public class World {
 	public boolean setBlockToAir(BlockPos pos) { return setBlockState(pos, Blocks.air.getDefaultState()); }
 	public boolean isAirBlock(BlockPos pos) { return !blocks.containsKey(pos); }
 	public void setRainStrength(float strength) { rainingStrength = strength; }
+	public void updateWeather() { rainingStrength = Math.max(0.0F, Math.min(1.0F, rainingStrength + (raining ? 0.01F : -0.01F))); }
 
 	public boolean spawnEntityInWorld(Entity entity) {
 		loadedEntityList.add(entity);

@@ -2,6 +2,7 @@
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import me.valkyrie.candy.event.EventSystem;
@@ -9,8 +10,8 @@ import me.valkyrie.candy.event.events.screen.EventRenderChatMessage;
 import net.minecraft.util.IChatComponent;
 
 public class GuiNewChat {
-	/** Every chat line shown, after EventRenderChatMessage. */
-	public final List<String> lines = new ArrayList<>();
+	/** Every chat line shown, after EventRenderChatMessage; the lookup commands add theirs from their own threads. */
+	public final List<String> lines = Collections.synchronizedList(new ArrayList<>());
 
 	public void printChatMessage(IChatComponent component) {
 		EventRenderChatMessage event = (EventRenderChatMessage) EventSystem.call(new EventRenderChatMessage(component.getFormattedText()));

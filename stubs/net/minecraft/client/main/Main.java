@@ -145,6 +145,9 @@ public class Main {
 				System.out.println("[error] " + e);
 			}
 		}
+		for (Thread lookup : Thread.getAllStackTraces().keySet()) {
+			if (lookup instanceof WhoIsCommand.WhoisThread || lookup instanceof PingCommand.WhoisThread) lookup.join();
+		}
 		service.stop();
 	}
 }

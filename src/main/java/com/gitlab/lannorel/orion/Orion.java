@@ -15,6 +15,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import me.valkyrie.candy.Managers;
 import me.valkyrie.candy.command.CommandManager;
 import me.valkyrie.candy.event.EventListener;
@@ -186,7 +188,7 @@ public class Orion {
 	@EventListener
 	public void onChatMessage(EventRenderChatMessage event) {
 		for (FriendManager.Friend friend : managers.getFriendManager().getFriends()) {
-			event.setMessage(event.getMessage().replaceAll("(?i)" + friend.getName(), "§r§3" + friend.getNick() + "§r"));
+			event.setMessage(event.getMessage().replaceAll("(?i)" + Pattern.quote(friend.getName()), Matcher.quoteReplacement("§r§3" + friend.getNick() + "§r")));
 		}
 	}
 

@@ -25,6 +25,7 @@ public class TimeHelper {
 
     public void reset() {
         this.lastMS = getCurrentMS();
+        this.prevMS = this.lastMS;
     }
 
     public void setLastMS(long currentMS) {

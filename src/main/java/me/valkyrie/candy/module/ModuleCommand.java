@@ -36,13 +36,13 @@ public class ModuleCommand extends CommandMod {
 
 	@Override
 	public boolean call(String fullstring, String[] args) {
-		// Any input without exactly two arguments returns false here.
-		if (args.length != 2) {
+		// Input with more than two arguments returns false here.
+		if (args.length > 2) {
 			return false;
 		}
 		// The class of the looked-up object picks the parser: BooleanValue takes true or false in
 		// any case, RestrictedValue a double and IntValue an int. Any other class ends in false.
-		if (valueMap.get(args[0].toLowerCase()) != null) {
+		if (args.length == 2 && valueMap.get(args[0].toLowerCase()) != null) {
 			Object obj = valueMap.get(args[0].toLowerCase());
 			if (obj instanceof BooleanValue) {
 				BooleanValue value = (BooleanValue) obj;
@@ -131,8 +131,8 @@ public class ModuleCommand extends CommandMod {
 					}
 				}
 				return false;
-			} else {
-				// Any argument count other than one toggles the module.
+			} else if (args.length == 0) {
+				// No argument toggles the module; two arguments naming no value end in false.
 				mod.toggle();
 				return true;
 			}

@@ -67,14 +67,16 @@ public class ModuleMacro extends Macro {
 				if (target.getValue() instanceof Integer) {
 					try {
 						newvar = Integer.parseInt(args[1]);
-						// The range check only prints a warning; the value is still set
-						// afterwards. For example, 15 with max 10 is stored as 15.
+						// A number out of range prints a warning and leaves the value as it was.
+						// For example, 15 with max 10 is not stored.
 						if (target instanceof RestrictedValue) {
 							try {
 								if (newvar > ((RestrictedValue) target).getMax()) {
 									addChat("Value is above maximum!");
+									return;
 								} else if (newvar < ((RestrictedValue) target).getMin()) {
 									addChat("Value is below minimum!");
+									return;
 								}
 							} catch (Exception e) {}
 						}
@@ -93,8 +95,10 @@ public class ModuleMacro extends Macro {
 							try {
 								if (newFloat > ((RestrictedValue) target).getMax()) {
 									addChat("Value is above maximum!");
+									return;
 								} else if (newFloat < ((RestrictedValue) target).getMin()) {
 									addChat("Value is below minimum!");
+									return;
 								}
 							} catch (Exception e) {}
 						}
@@ -112,8 +116,10 @@ public class ModuleMacro extends Macro {
 							try {
 								if (newdub > ((RestrictedValue) target).getMax()) {
 									addChat("Value is above maximum!");
+									return;
 								} else if (newdub < ((RestrictedValue) target).getMin()) {
 									addChat("Value is below minimum!");
+									return;
 								}
 							} catch (Exception e) {}
 						}

@@ -4,12 +4,21 @@ import static com.gitlab.lannorel.orion.TestGame.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Color;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.Duration;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.gitlab.lannorel.orion.commands.PingCommand;
+import com.gitlab.lannorel.orion.commands.WhoIsCommand;
+
 import lookup.LookupService;
+import me.valkyrie.candy.event.EventListener;
+import me.valkyrie.candy.event.EventSystem;
+import me.valkyrie.candy.event.events.player.EventPlayerChat;
 import net.minecraft.client.main.Main;
 import net.minecraft.network.play.client.C01PacketChatMessage;
 import net.minecraft.network.play.client.C03PacketPlayer;
@@ -48,6 +57,20 @@ public class CommandsTest {
 		assertTrue(chatLines().contains("Help §8: §7VClip§8,§7 Teleport vertically"));
 	}
 
+	public static class Shouter {
+		@EventListener
+		public void onChat(EventPlayerChat event) {
+			event.setMessage(event.getMessage().toUpperCase());
+		}
+	}
+
+	/** Waits up to five seconds for a chat line that a lookup writes from its own thread. */
+	private static void awaitChat(String line) throws InterruptedException {
+		for (int i = 0; i < 100 && !chatLines().contains(line); i++)
+			Thread.sleep(50);
+		assertTrue(chatLines().contains(line), chatLines().toString());
+	}
+
 	@Test
 	public void plainChatGoesToTheServerAndCommandsDoNot() {
 		chat("hello");
@@ -56,6 +79,12 @@ public class CommandsTest {
 		assertEquals("hi there", sent(C01PacketChatMessage.class).get(1).getMessage());
 		chat(".say");
 		assertEquals("Say §8: §cInvalid args! Usage : '.Say [message]'", lastChat());
+		// What a chat listener makes of the message is what is sent
+		Shouter shouter = new Shouter();
+		EventSystem.register(shouter);
+		chat("quiet");
+		EventSystem.unregister(shouter);
+		assertEquals("QUIET", sent(C01PacketChatMessage.class).get(2).getMessage());
 	}
 
 	@Test
@@ -122,18 +151,29 @@ public class CommandsTest {
 		LookupService service = Main.startLookupService(mc);
 		try {
 			chat(".ping localhost");
-			assertTrue(chatLines().contains("Ping §8: §7Players §8: §72§8/§720"), chatLines().toString());
+			awaitChat("Ping §8: §7Players §8: §72§8/§720");
 			chat(".ping example.org");
-			assertEquals("Ping §8: §cUnable to info!", lastChat());
+			awaitChat("Ping §8: §cUnable to info!");
 			chat(".whois steve");
-			assertTrue(chatLines().contains("   §8-§7 Steve"), chatLines().toString());
-			assertEquals("Whois §8: §7Migrated §8: §atrue", lastChat());
+			awaitChat("   §8-§7 Steve");
+			awaitChat("Whois §8: §7Migrated §8: §atrue");
 			chat(".whois Nobody");
-			assertEquals("Whois §8: §cUnable to info!", lastChat());
+			awaitChat("Whois §8: §cUnable to info!");
 			chat(".whois");
-			assertEquals("Whois §8: §cInvalid args! Please enter 'Whois [name]'", lastChat());
+			awaitChat("Whois §8: §cInvalid args! Please enter 'Whois [name]'");
 		} finally {
 			service.stop();
 		}
+		// A lookup that gets no answer does not hold up the game
+		chatLines().clear();
+		try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+			PingCommand.SERVER_URL = WhoIsCommand.UUID_URL = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + silent.getLocalPort() + "/";
+			assertTimeoutPreemptively(Duration.ofSeconds(2), () -> {
+				chat(".ping silent");
+				chat(".whois silent");
+			});
+		}
+		awaitChat("Ping §8: §cUnable to info!");
+		awaitChat("Whois §8: §cUnable to info!");
 	}
 }

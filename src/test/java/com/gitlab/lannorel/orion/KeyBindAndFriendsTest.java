@@ -58,6 +58,11 @@ public class KeyBindAndFriendsTest {
 		assertEquals("<Steve> hi", lastChat());
 		chat(".friend remove Steve");
 		assertEquals("Friend §8: §cFriend not found!", lastChat());
+		// Two entries in a row that both match the name are both removed
+		chat(".friend add Steve Bob");
+		chat(".friend add Alex Steve");
+		chat(".friend remove Steve");
+		assertTrue(Orion.getManagers().getFriendManager().getFriends().isEmpty());
 		chat(".friend add");
 		assertEquals("Friend §8: §c§cInvalid args! Usage : 'Friend add [name] [nickname]' or 'Friend remove [name]'", lastChat());
 	}

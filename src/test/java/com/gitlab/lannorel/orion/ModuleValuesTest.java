@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 
 import org.json.JSONObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -12,6 +13,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import me.valkyrie.candy.module.Module;
+import me.valkyrie.candy.module.ModuleCommand;
+import me.valkyrie.candy.utils.value.Trigger;
 
 public class ModuleValuesTest {
 
@@ -46,6 +49,22 @@ public class ModuleValuesTest {
 	}
 
 	@Test
+	public void moduleCommandListsValuesFiresTriggersAndRejectsAnUnknownName() {
+		Trigger trigger = new Trigger("reload");
+		HashMap<String, Object> values = new HashMap<>();
+		values.put("fastbow_delay", fastBow.getModData().getValue("fastbow_delay"));
+		values.put("reload", trigger);
+		ModuleCommand command = new ModuleCommand(fastBow, values);
+		assertTrue(command.call("fastbow list", new String[] { "list" }));
+		assertTrue(chatLines().contains("§3[L] §rfastbowdelay - Double"), chatLines().toString());
+		assertTrue(command.call("fastbow reload", new String[] { "reload" }));
+		assertTrue(trigger.isTriggered());
+		boolean state = fastBow.getState();
+		assertFalse(command.call("fastbow nothing 1", new String[] { "nothing", "1" }));
+		assertEquals(state, fastBow.getState());
+	}
+
+	@Test
 	public void moduleMacroTogglesShowsAndSetsValues() {
 		boolean state = fastBow.getState();
 		chat(".fastbow");
@@ -56,6 +75,9 @@ public class ModuleValuesTest {
 		assertEquals("§3[L] §rThe value of fastbow_delay is now set to 12.0", lastChat());
 		chat(".fastbow fastbow_delay");
 		assertEquals("§3[L] §rThe value of 'fastbow_delay' is 12.0", lastChat());
+		chat(".fastbow fastbow_delay 25");
+		assertEquals("§3[L] §rValue is above maximum!", lastChat());
+		assertEquals(12.0, delay());
 		chat(".fastbow fastbow_delay soon");
 		assertEquals("§3[L] §rInvalid value!", lastChat());
 		chat(".fastbow nothing 1");

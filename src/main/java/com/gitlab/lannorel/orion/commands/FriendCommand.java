@@ -31,6 +31,7 @@ public class FriendCommand extends Command {
                         FriendManager.Friend friend = Orion.getManagers().getFriendManager().getFriends().get(i);
                         if (friend.getName().equalsIgnoreCase(name) || friend.getNick().equalsIgnoreCase(name)) {
                             Orion.getManagers().getFriendManager().removeFriend(friend);
+                            i--;
                             Orion.getManagers().getSettingsManager().saveFriends();
                             addChat("Removed friend.");
                         }

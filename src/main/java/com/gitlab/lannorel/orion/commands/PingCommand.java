@@ -20,7 +20,7 @@ public class PingCommand extends Command {
 
 	@Override
 	public void onCommand(List<String> args) {
-		new WhoisThread(args).run();
+		new WhoisThread(args).start();
 	}
 
 	public class WhoisThread extends Thread {
@@ -40,6 +40,7 @@ public class PingCommand extends Command {
 					String ip = args.get(0);
 					BufferedReader serverReader = new BufferedReader(new InputStreamReader(new URL(SERVER_URL + ip).openStream()));
 					String server = serverReader.readLine();
+					serverReader.close();
 
 					JSONObject json = new JSONObject(server);
 

@@ -28,9 +28,8 @@ public class WhoIsCommand extends Command {
 	
 	@Override
 	public void onCommand(List<String> args) {
-		// run() is invoked directly, so the lookups execute on the calling thread and block it
-		// until every request finishes.
-		new WhoisThread(args).run();
+		// The lookups run on their own thread, so the game goes on while they wait for answers.
+		new WhoisThread(args).start();
 	}
 	
 	public class WhoisThread extends Thread {
@@ -56,11 +55,13 @@ public class WhoIsCommand extends Command {
 					// parsing fails.
 					BufferedReader uuidReader = new BufferedReader(new InputStreamReader(new URL(UUID_URL + username).openStream()));
 					JSONObject jsonUUIDObject = new JSONObject(uuidReader.readLine());
+					uuidReader.close();
 					uuid = jsonUUIDObject.getString("uuid");
 					
 					// The history lookup is keyed by UUID, so it must follow the UUID request.
 					BufferedReader historyReader = new BufferedReader(new InputStreamReader(new URL(HISTORY_URL + uuid).openStream()));
 					history = historyReader.readLine();
+					historyReader.close();
 					JSONObject jsonHistoryObject = new JSONObject(history);
 					
 					addChat("UUID &8: &7 " + uuid);
@@ -75,6 +76,7 @@ public class WhoIsCommand extends Command {
 					
 					BufferedReader migratedReader = new BufferedReader(new InputStreamReader(new URL(MIGRATED_URL + username).openStream()));
 					migrated = migratedReader.readLine();
+					migratedReader.close();
 					JSONObject jsonMigratedObject = new JSONObject(migrated);
 					
 					boolean migratedBool = jsonMigratedObject.getBoolean("migrated");

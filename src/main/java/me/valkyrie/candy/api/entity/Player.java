@@ -199,7 +199,7 @@ public class Player extends EntityPlayerSP {
 			}
 		}
 		
-		this.sendQueue.addToSendQueue(new C01PacketChatMessage(text));
+		this.sendQueue.addToSendQueue(new C01PacketChatMessage(message));
 	}
 	
 	public void addChatMessage(String string) {

@@ -3,6 +3,8 @@ package com.gitlab.lannorel.orion.modules;
 import static com.gitlab.lannorel.orion.TestGame.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -30,6 +32,7 @@ import net.minecraft.network.play.client.C09PacketHeldItemChange;
 import net.minecraft.network.play.client.C0EPacketClickWindow;
 import net.minecraft.network.play.server.S1CPacketEntityMetadata;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.Timer;
 
 public class CombatMovementModulesTest {
 
@@ -81,6 +84,12 @@ public class CombatMovementModulesTest {
 		assertEquals(9, click.getSlotId());
 		assertEquals(2, click.getMode());
 		assertEquals(0, click.getUsedButton());
+		// Every spare sword is swapped in, the one in the last hotbar slot too
+		mc.thePlayer.inventory.mainInventory[10] = sword(6);
+		mc.thePlayer.inventory.mainInventory[8] = sword(4);
+		mark();
+		tick(1);
+		assertEquals(List.of(9, 10, 44), since(C0EPacketClickWindow.class).stream().map(C0EPacketClickWindow::getSlotId).distinct().collect(Collectors.toList()));
 	}
 
 	@Test
@@ -125,6 +134,14 @@ public class CombatMovementModulesTest {
 		assertFalse(mc.thePlayer.isUsingItem());
 		assertEquals(22, since(C03PacketPlayer.class).stream().filter(c -> c.getClass() == C03PacketPlayer.class && c.isOnGround()).count());
 		assertEquals(C07PacketPlayerDigging.Action.RELEASE_USE_ITEM, since(C07PacketPlayerDigging.class).get(0).getStatus());
+		// With no delay and nothing in use, each tick goes by without an error
+		chat(".fastbow fastbowdelay 0");
+		PrintStream err = System.err;
+		ByteArrayOutputStream errors = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(errors));
+		tick(1);
+		System.setErr(err);
+		assertEquals("", errors.toString());
 	}
 
 	@Test
@@ -194,6 +211,9 @@ public class CombatMovementModulesTest {
 		double plain = walk();
 		enable("Speed");
 		assertTrue(walk() > plain * 1.2);
+		assertTrue(Timer.timerSpeed > 1.0F);
+		module("Speed").toggle();
+		assertEquals(1.0F, Timer.timerSpeed);
 	}
 
 	@Test

@@ -15,7 +15,6 @@ import com.gitlab.lannorel.orion.Orion;
 import cfont.MinecraftFontRenderer;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -73,11 +72,13 @@ public class PlayerModulesTest {
 	}
 
 	@Test
-	void autoRespawnSendsRespawnWhileScreenOpen() {
+	void autoRespawnSendsRespawnOnTheDeathScreen() {
 		enable("AutoRespawn");
-		mc.displayGuiScreen(new GuiScreen());
+		mc.thePlayer.setHealth(0);
+		mc.displayGuiScreen(null);
 		mark();
 		tick(1);
+		mc.thePlayer.setHealth(20);
 		mc.displayGuiScreen(null);
 		List<C16PacketClientStatus> status = since(C16PacketClientStatus.class);
 		assertFalse(status.isEmpty());
@@ -182,6 +183,14 @@ public class PlayerModulesTest {
 		assertTrue(since(C03PacketPlayer.class).isEmpty());
 		mc.thePlayer.movementInput.moveForward = mc.thePlayer.moveForward = 1;
 		tick(1);
+		assertEquals(1, since(C03PacketPlayer.class).size());
+		// Standing still in water, the updates go on
+		mc.thePlayer.movementInput.moveForward = mc.thePlayer.moveForward = 0;
+		BlockPos feet = new BlockPos(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ);
+		mc.theWorld.blocks.put(feet, Blocks.water);
+		mark();
+		tick(1);
+		mc.theWorld.blocks.remove(feet);
 		assertEquals(1, since(C03PacketPlayer.class).size());
 	}
 

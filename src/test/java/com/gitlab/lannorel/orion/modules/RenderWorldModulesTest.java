@@ -58,6 +58,11 @@ public class RenderWorldModulesTest {
 		mc.theWorld.setRainStrength(1.0F);
 		enable("AntiRain");
 		assertEquals(0.0F, mc.theWorld.rainingStrength);
+		// While it goes on raining, the rain does not come back
+		mc.theWorld.raining = true;
+		tick(50);
+		mc.theWorld.raining = false;
+		assertTrue(mc.theWorld.rainingStrength <= 0.01F);
 		disable("AntiRain");
 	}
 
@@ -68,6 +73,10 @@ public class RenderWorldModulesTest {
 		assertEquals(999.5F, mc.gameSettings.gammaSetting, 1e-3);
 		disable("Brightness");
 		assertEquals(0.5F, mc.gameSettings.gammaSetting, 1e-3);
+		mc.gameSettings.gammaSetting = 0.0F;
+		enable("Brightness");
+		disable("Brightness");
+		assertEquals(0.0F, mc.gameSettings.gammaSetting);
 	}
 
 	@Test
@@ -120,13 +129,14 @@ public class RenderWorldModulesTest {
 	void hudDrawsCoordinatesAndPotions() {
 		List<String> drawn = new ArrayList<>();
 		FontRenderer old = mc.fontRendererObj;
-		mc.fontRendererObj = new FontRenderer() {
+		FontRenderer recorder = new FontRenderer() {
 			@Override
 			public int drawStringWithShadow(String text, float x, float y, int color) {
 				drawn.add(text);
 				return super.drawStringWithShadow(text, x, y, color);
 			}
 		};
+		mc.fontRendererObj = recorder;
 		mc.thePlayer.addPotionEffect(new PotionEffect(Potion.moveSpeed.getId(), 200, 1));
 		enable("HUD");
 		mc.drawFrame();
@@ -135,6 +145,17 @@ public class RenderWorldModulesTest {
 		mc.thePlayer.removePotionEffect(Potion.moveSpeed.getId());
 		assertTrue(drawn.contains("X: 0.5") && drawn.contains("Y: 64.0") && drawn.contains("Z: 0.5"), drawn.toString());
 		assertTrue(drawn.stream().anyMatch(s -> s.startsWith(Potion.moveSpeed.getName()) && s.contains("(2 : ")), drawn.toString());
+		// The server info is drawn once a frame, with the potions shown or not
+		assertEquals(1, drawn.stream().filter(s -> s.startsWith("Ping: ")).count(), drawn.toString());
+		drawn.clear();
+		chat(".hud hudpotions false");
+		mc.fontRendererObj = recorder;
+		enable("HUD");
+		mc.drawFrame();
+		disable("HUD");
+		mc.fontRendererObj = old;
+		chat(".hud hudpotions true");
+		assertEquals(1, drawn.stream().filter(s -> s.startsWith("Ping: ")).count(), drawn.toString());
 	}
 
 	@Test

@@ -103,9 +103,8 @@ public class OrionOverlay  extends CandyOverlay {
             GlStateManager.pushMatrix();
             GlStateManager.scale(0.5, 0.6, 0.9);
             // The x is given in scaled space: with a 0.5 horizontal scale, a value of 360 lands at
-            // 180 on screen. The width is measured with VERDANA_BIG while the text is drawn with
-            // VERDANA.
-            Orion.VERDANA.drawStringWithShadow(Minecraft.debugFPS + " FPS", ScreenUtils.getScreenWidth() - Orion.VERDANA_BIG.getStringWidth(Minecraft.debugFPS + " FPS"), 1f, 7785430);
+            // 180 on screen, so twice the screen width is the right edge.
+            Orion.VERDANA.drawStringWithShadow(Minecraft.debugFPS + " FPS", ScreenUtils.getScreenWidth() * 2 - Orion.VERDANA.getStringWidth(Minecraft.debugFPS + " FPS"), 1f, 7785430);
             GlStateManager.popMatrix();
 
         }
@@ -130,12 +129,12 @@ public class OrionOverlay  extends CandyOverlay {
             GlStateManager.scale(0.5, 0.6, 0.9);
             Date dt = new Date();
             SimpleDateFormat sdf = new SimpleDateFormat("h:mm a");
-            Orion.VERDANA.drawStringWithShadow(sdf.format(dt), ScreenUtils.getScreenWidth() - Orion.VERDANA_BIG.getStringWidth("h:mm a"), 14f, 7785430);
+            Orion.VERDANA.drawStringWithShadow(sdf.format(dt), ScreenUtils.getScreenWidth() * 2 - Orion.VERDANA.getStringWidth(sdf.format(dt)), 14f, 7785430);
             GlStateManager.popMatrix();
 
             GlStateManager.pushMatrix();
             GlStateManager.scale(0.5, 0.6, 0.9);
-            Orion.VERDANA.drawStringWithShadow(Minecraft.debugFPS + " FPS", ScreenUtils.getScreenWidth() - Orion.VERDANA_BIG.getStringWidth(Minecraft.debugFPS + " FPS"), 1f, 7785430);
+            Orion.VERDANA.drawStringWithShadow(Minecraft.debugFPS + " FPS", ScreenUtils.getScreenWidth() * 2 - Orion.VERDANA.getStringWidth(Minecraft.debugFPS + " FPS"), 1f, 7785430);
             GlStateManager.popMatrix();
 
             // Four one-pixel-thick rectangles together outline a box from x 2 to 59 and y 32 to
@@ -195,12 +194,12 @@ public class OrionOverlay  extends CandyOverlay {
             GlStateManager.scale(0.5, 0.6, 0.9);
             Date dt = new Date();
             SimpleDateFormat sdf = new SimpleDateFormat("h:mm a");
-            Orion.VERDANA.drawStringWithShadow(sdf.format(dt), ScreenUtils.getScreenWidth() - Orion.VERDANA_BIG.getStringWidth("h:mm a"), 14f, 7785430);
+            Orion.VERDANA.drawStringWithShadow(sdf.format(dt), ScreenUtils.getScreenWidth() * 2 - Orion.VERDANA.getStringWidth(sdf.format(dt)), 14f, 7785430);
             GlStateManager.popMatrix();
 
             GlStateManager.pushMatrix();
             GlStateManager.scale(0.5, 0.6, 0.9);
-            Orion.VERDANA.drawStringWithShadow(Minecraft.debugFPS + " FPS", ScreenUtils.getScreenWidth() - Orion.VERDANA_BIG.getStringWidth(Minecraft.debugFPS + " FPS"), 1f, 7785430);
+            Orion.VERDANA.drawStringWithShadow(Minecraft.debugFPS + " FPS", ScreenUtils.getScreenWidth() * 2 - Orion.VERDANA.getStringWidth(Minecraft.debugFPS + " FPS"), 1f, 7785430);
             GlStateManager.popMatrix();
 
         }

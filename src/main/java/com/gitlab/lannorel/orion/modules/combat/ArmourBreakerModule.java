@@ -55,7 +55,7 @@ public class ArmourBreakerModule extends Module {
 	
 	private int getSwords() {
 		swords.clear();
-        for(int i = 9; i < 44; i++) {
+        for(int i = 9; i <= 44; i++) {
         	ItemStack stack = mc.thePlayer.inventoryContainer.getSlot(i).getStack();
         	if(Objects.nonNull(stack) && mc.thePlayer.inventoryContainer.getSlot(i).getStack().getItem() instanceof ItemSword) {
         		if(!swords.isEmpty()) {
@@ -73,10 +73,9 @@ public class ArmourBreakerModule extends Module {
         		} else if(stack != mc.thePlayer.getCurrentEquippedItem()) {
         			swords.put(stack, i);
         		}
-        		return swords.keySet().size() + (Objects.nonNull(mc.thePlayer.getCurrentEquippedItem()) && mc.thePlayer.getCurrentEquippedItem().getItem() instanceof ItemSword ? 1 : 0);
         	}
         }
-        return -1;
+        return swords.keySet().size() + (Objects.nonNull(mc.thePlayer.getCurrentEquippedItem()) && mc.thePlayer.getCurrentEquippedItem().getItem() instanceof ItemSword ? 1 : 0);
 	}
 	
 	private double getItemAttackDamage(ItemStack item) {

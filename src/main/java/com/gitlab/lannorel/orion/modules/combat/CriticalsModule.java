@@ -47,7 +47,7 @@ public class CriticalsModule extends Module {
 
 	public boolean isSafe(){      
 		if(mc.thePlayer.isInWater() || mc.thePlayer.isInsideOfMaterial(Material.lava) || mc.thePlayer.isOnLadder()
-				|| mc.thePlayer.getActivePotionEffects().contains(Potion.blindness) || mc.thePlayer.ridingEntity != null){
+				|| mc.thePlayer.isPotionActive(Potion.blindness) || mc.thePlayer.ridingEntity != null){
 			return true;
 		}else{
 			return false;

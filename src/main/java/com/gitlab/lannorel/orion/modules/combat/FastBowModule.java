@@ -24,7 +24,7 @@ public class FastBowModule extends Module {
 	
 	@EventListener
     public void onUpdate(EventPlayerUpdate event) {
-		if(event.getType() == EventType.PRE && p.onGround && p.getItemInUseDuration() >= delay.getValue().doubleValue() && p.getItemInUse().getItem() instanceof ItemBow) {
+		if(event.getType() == EventType.PRE && p.onGround && p.isUsingItem() && p.getItemInUseDuration() >= delay.getValue().doubleValue() && p.getItemInUse().getItem() instanceof ItemBow) {
 			for (int i = 0; i <= 20; i++) {
 				p.sendQueue.addToSendQueue(new C03PacketPlayer(true));
 			}

@@ -117,6 +117,9 @@ public class SpeedModule2 extends Module {
    @Override
    public void onDisable() {
       state = 0;
+      Timer.timerSpeed = 1.0F;
+      Blocks.ice.slipperiness = 0.98F;
+      Blocks.packed_ice.slipperiness = 0.98F;
    }
 
    @Override
@@ -189,6 +192,7 @@ public class SpeedModule2 extends Module {
             this.mode = "longJump";
          }
 
+         Timer.timerSpeed = 1.0F;
          this.setDisplayName("" + this.getName() + "\u00A77 " + this.mode);
       }
 
@@ -621,7 +625,7 @@ public class SpeedModule2 extends Module {
                    motionX *= 0.20000000298023224;
                    motionZ *= 0.20000000298023224;
                }
-               if (mc.theWorld.getCollidingBoundingBoxes(mc.thePlayer, mc.thePlayer.boundingBox.expand(motionX, 0.0, motionZ)).size() == 0) {
+               if (mc.theWorld.getCollidingBoundingBoxes(mc.thePlayer, mc.thePlayer.boundingBox.addCoord(motionX, 0.0, motionZ)).size() == 0) {
                   event.x = motionX;
                   event.z = motionZ;
                }

@@ -9,7 +9,7 @@ import me.valkyrie.candy.module.ModData;
 import me.valkyrie.candy.module.ModType;
 import me.valkyrie.candy.module.Module;
 
-import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.network.play.client.C16PacketClientStatus;
 
 public class AutoRespawnModule extends Module 
@@ -23,7 +23,7 @@ public class AutoRespawnModule extends Module
     {
         if(event.getType() == EventType.PRE) 
         {
-            if(mc.currentScreen instanceof Gui) 
+            if(mc.currentScreen instanceof GuiGameOver) 
             {
                 mc.thePlayer.sendQueue.addToSendQueue(new C16PacketClientStatus(C16PacketClientStatus.EnumState.PERFORM_RESPAWN));
             }

@@ -26,7 +26,7 @@ public class PotionSaverModule extends Module
         {
             boolean MovementKeyPressed = p.moveForward != 0 || p.moveStrafing != 0;
 
-            if (MovementKeyPressed && (!this.mc.thePlayer.isInWater() || MovementKeyPressed || p.isEating() || p.lastTickPosY != p.posY)) 
+            if (MovementKeyPressed || this.mc.thePlayer.isInWater() || p.isEating() || p.lastTickPosY != p.posY) 
             {
                 this.canSave = false;
             } 

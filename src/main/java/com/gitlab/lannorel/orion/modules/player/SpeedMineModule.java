@@ -24,7 +24,7 @@ public class SpeedMineModule extends Module
     {
         if(event.getType() == EventType.PRE) 
         {
-            if (mc.playerController.curBlockDamageMP >= 0.0f) {
+            if (mc.playerController.isHittingBlock) {
                 if (p.onGround)
                 {
                     for (int i = 0; i <= 20; i++)

@@ -2,6 +2,8 @@ package com.gitlab.lannorel.orion.modules.render;
 
 import java.awt.Color;
 
+import me.valkyrie.candy.event.EventListener;
+import me.valkyrie.candy.event.events.EventTick;
 import me.valkyrie.candy.module.ModData;
 import me.valkyrie.candy.module.ModType;
 import me.valkyrie.candy.module.Module;
@@ -16,6 +18,11 @@ public class AntiRainModule extends Module {
 
 	@Override
 	public void onEnable() {
+		mc.theWorld.setRainStrength(0.0f);
+	}
+
+	@EventListener
+	public void onTick(EventTick event) {
 		mc.theWorld.setRainStrength(0.0f);
 	}
 	

@@ -17,7 +17,7 @@ public class BrightnessModule extends Module {
 
 	@Override
 	public void onDisable() {
-		while (mc.gameSettings.gammaSetting > 999.0F) {
+		while (mc.gameSettings.gammaSetting >= 999.0F) {
 			mc.gameSettings.gammaSetting -= 999.0F;
 			super.onDisable();
 		}

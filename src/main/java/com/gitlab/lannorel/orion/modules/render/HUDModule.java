@@ -53,8 +53,8 @@ public class HUDModule extends Module {
         if (Minecraft.currentScreen instanceof GuiChat) {
             bottomYCount = 14;
         }
+        final ScaledResolution sr = new ScaledResolution(this.mc, this.mc.displayWidth, this.mc.displayHeight);
         if (potions.getValue()) {
-            final ScaledResolution sr = new ScaledResolution(this.mc, this.mc.displayWidth, this.mc.displayHeight);
             Potion[] potionTypes;
             final int potionCount = (potionTypes = Potion.potionTypes).length;
             int potionIndex = 0;
@@ -78,69 +78,69 @@ public class HUDModule extends Module {
                                         - this.mc.fontRendererObj.getStringWidth(display) - 2, sr.getScaledHeight() - bottomYCount,
                                 potion.getLiquidColor());
                     }
-                    if (armor.getValue()) {
-                        int xAxis = 20;
-                        ItemStack[] armorInventory;
-                        final int armorCount = (armorInventory = this.mc.thePlayer.inventory.armorInventory).length;
-
-                        int stack = 0;
-                        while (stack < armorCount) {
-                            final ItemStack armorStack = armorInventory[stack];
-
-                            RenderHelper.enableGUIStandardItemLighting();
-                            GL11.glPushMatrix();
-                            this.mc.getRenderItem().func_180450_b(armorStack,
-                                    sr.getScaledWidth() / 2 + xAxis, sr.getScaledHeight() - (this.mc.thePlayer
-                                            .isInsideOfMaterial(Material.water)
-                                            && this.mc.thePlayer.getAbsorptionAmount() <= 0.0f ? 65 : 55));
-                            this.mc.getRenderItem().func_175030_a(this.mc.fontRendererObj, armorStack,
-                                    sr.getScaledWidth() / 2 + xAxis, sr.getScaledHeight() - (this.mc.thePlayer
-                                            .isInsideOfMaterial(Material.water)
-                                            && this.mc.thePlayer.getAbsorptionAmount() <= 0.0f ? 65 : 55));
-                            GL11.glPopMatrix();
-                            RenderHelper.disableStandardItemLighting();
-
-                            xAxis += 18;
-                            ++stack;
-                        }
-                        if (serverinfo.getValue()) {
-                            try {
-                                if (Minecraft.currentScreen instanceof GuiChat) {
-                                    Gui.drawString(mc.fontRendererObj, "Version: "
-                                                    + ChatColor.AQUA + mc.getCurrentServerData().gameVersion
-                                                    + ChatColor.RESET + " " + "Ping: "
-                                                    + ChatColor.AQUA
-                                                    + mc.getNetHandler()
-                                                    .func_175102_a(mc.thePlayer.getUniqueID()).getResponseTime()
-                                                    + "ms",
-                                            2,
-                                            sr.getScaledHeight() - 24,
-                                            11184810);
-                                } else {
-                                    int yAxis = 10;
-                                    Gui.drawString(
-                                            mc.fontRendererObj, "Ping: " + ChatColor.AQUA
-                                                    + mc.getNetHandler()
-                                                    .func_175102_a(mc.thePlayer.getUniqueID()).getResponseTime()
-                                                    + "ms",
-                                            2,
-                                            sr.getScaledHeight() - yAxis,
-                                            11184810);
-
-                                    yAxis += 10;
-
-                                    Gui.drawString(mc.fontRendererObj, "Version: "
-                                                    + ChatColor.WHITE + mc.getCurrentServerData().gameVersion,
-                                            2,
-                                            sr.getScaledHeight() - yAxis,
-                                            11184810);
-                                }
-                            } catch (Exception e) {
-                            }
-                        }
-                    }
                 }
                 ++potionIndex;
+            }
+        }
+        if (armor.getValue()) {
+            int xAxis = 20;
+            ItemStack[] armorInventory;
+            final int armorCount = (armorInventory = this.mc.thePlayer.inventory.armorInventory).length;
+
+            int stack = 0;
+            while (stack < armorCount) {
+                final ItemStack armorStack = armorInventory[stack];
+
+                RenderHelper.enableGUIStandardItemLighting();
+                GL11.glPushMatrix();
+                this.mc.getRenderItem().func_180450_b(armorStack,
+                        sr.getScaledWidth() / 2 + xAxis, sr.getScaledHeight() - (this.mc.thePlayer
+                                .isInsideOfMaterial(Material.water)
+                                && this.mc.thePlayer.getAbsorptionAmount() <= 0.0f ? 65 : 55));
+                this.mc.getRenderItem().func_175030_a(this.mc.fontRendererObj, armorStack,
+                        sr.getScaledWidth() / 2 + xAxis, sr.getScaledHeight() - (this.mc.thePlayer
+                                .isInsideOfMaterial(Material.water)
+                                && this.mc.thePlayer.getAbsorptionAmount() <= 0.0f ? 65 : 55));
+                GL11.glPopMatrix();
+                RenderHelper.disableStandardItemLighting();
+
+                xAxis += 18;
+                ++stack;
+            }
+        }
+        if (serverinfo.getValue()) {
+            try {
+                if (Minecraft.currentScreen instanceof GuiChat) {
+                    Gui.drawString(mc.fontRendererObj, "Version: "
+                                    + ChatColor.AQUA + mc.getCurrentServerData().gameVersion
+                                    + ChatColor.RESET + " " + "Ping: "
+                                    + ChatColor.AQUA
+                                    + mc.getNetHandler()
+                                    .func_175102_a(mc.thePlayer.getUniqueID()).getResponseTime()
+                                    + "ms",
+                            2,
+                            sr.getScaledHeight() - 24,
+                            11184810);
+                } else {
+                    int yAxis = 10;
+                    Gui.drawString(
+                            mc.fontRendererObj, "Ping: " + ChatColor.AQUA
+                                    + mc.getNetHandler()
+                                    .func_175102_a(mc.thePlayer.getUniqueID()).getResponseTime()
+                                    + "ms",
+                            2,
+                            sr.getScaledHeight() - yAxis,
+                            11184810);
+
+                    yAxis += 10;
+
+                    Gui.drawString(mc.fontRendererObj, "Version: "
+                                    + ChatColor.WHITE + mc.getCurrentServerData().gameVersion,
+                            2,
+                            sr.getScaledHeight() - yAxis,
+                            11184810);
+                }
+            } catch (Exception e) {
             }
         }
 

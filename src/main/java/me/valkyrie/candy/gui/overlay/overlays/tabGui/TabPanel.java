@@ -45,8 +45,9 @@ public class TabPanel extends TabObject {
 		if (parts.size() < 1) {
 			return;
 		}
-		// Sort panels so that higher indices come first
-		Collections.sort(TabGuiOverlay.getTabGui().panels, new Comparator<TabPanel>() {
+		// Sort a copy of the panels so that higher indices come first; the tab gui walks the list itself
+		List<TabPanel> panels = new ArrayList<>(TabGuiOverlay.getTabGui().panels);
+		Collections.sort(panels, new Comparator<TabPanel>() {
 			@Override
 			public int compare(TabPanel a, TabPanel b) {
 				return a.index == b.index ? a.index : (a.index < b.index ? 1 : (a.index > b.index ? -1 : 0));
@@ -56,7 +57,7 @@ public class TabPanel extends TabObject {
 		int height = this.parts.size() * (TabGuiOverlay.getTabGui().theme.getFontRenderer().getHeight() + 2);
 		int initialHeight = 20;
 		int yCount = 20;
-		for (TabPanel panel : TabGuiOverlay.getTabGui().panels) {
+		for (TabPanel panel : panels) {
 			if (panel.getIndex() < this.index) {
 				x += panel.getSize() + 4;
 			}

@@ -7,7 +7,7 @@ import me.valkyrie.candy.gui.screen.clickGui.base.Container;
 public class Panel extends Container {
 
 	public Panel(int xPos, int yPos, int width, int height, ComponentType type, Component parent, String text) {
-		super(xPos, yPos, width, height, type, parent, "panel");
+		super(xPos, yPos, width, height, type, parent, text);
 	}
 
 }

@@ -74,7 +74,7 @@ public class ChimeraFrameUI
             RenderUtil.drawRect(frame.getX(), (frame.getY() + 1), (frame.getX() + area.width), (frame.getY() + area.height), new Color(20, 20, 20, 180));
             final double ticks = frame.getTicksSinceScroll();
             double percent = ticks / 60.0;
-            percent = 100.0 - percent;
+            percent = 1.0 - percent;
             int trans = (int) Math.round(255.0 * percent);
             if (trans < 0) {
                 trans = 0;
@@ -159,7 +159,7 @@ public class ChimeraFrameUI
 
     /**
      * Toggles state on a click in a header button; the boxes match those drawn in drawComponent.
-     * Maximise toggles only on maximizible frames.
+     * Maximise toggles only on maximizible frames, pin only on pinnable ones.
      */
     @Override
     public void doInteractions(Component c, final int mouseX, final int mouseY) {
@@ -169,7 +169,7 @@ public class ChimeraFrameUI
         if (mouseX >= frame.getX() + area.width - 18 && frame.isMaximizible() && mouseY >= frame.getY() && mouseY <= frame.getY() + 18 && mouseX <= frame.getX() + area.width) {
             frame.setMaximized(!frame.isMaximized());
         }
-if (mouseX >= frame.getX() + area.width - 38 && mouseY >= frame.getY() && mouseY <= frame.getY() + 18 && mouseX <= frame.getX() + area.width - 18) {
+if (mouseX >= frame.getX() + area.width - 38 && frame.isPinnable() && mouseY >= frame.getY() && mouseY <= frame.getY() + 18 && mouseX <= frame.getX() + area.width - 18) {
     frame.setPinned(!frame.isPinned());
 }
     }

@@ -17,7 +17,7 @@ public class OrionDarkTheme extends Theme {
         setFrameBoxHeight(16);
         // This must be set before the renderers are built, because OrionDarkFrameUI keeps
         // theme.fontRenderer from its constructor.
-        fontRenderer = new MinecraftFontRenderer(new Font("Arail", Font.PLAIN, 18), true, true);
+        fontRenderer = new MinecraftFontRenderer(new Font("Arial", Font.PLAIN, 18), true, true);
         // This constructor resets the frame box height to 18.
         addRenderer(ComponentType.FRAME, new OrionDarkFrameUI(this));
         addRenderer(ComponentType.BUTTON, new OrionDarkButtonUI(this));

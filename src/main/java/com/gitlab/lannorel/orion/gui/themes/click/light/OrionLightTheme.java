@@ -17,7 +17,7 @@ public class OrionLightTheme extends Theme {
         super("Orion");
         setFrameBoxHeight(16);
         // This is assigned before any renderer is added, so every renderer sees this font.
-        fontRenderer = new MinecraftFontRenderer(new Font("Arail", Font.PLAIN, 18), true, true);
+        fontRenderer = new MinecraftFontRenderer(new Font("Arial", Font.PLAIN, 18), true, true);
 
         // This constructor resets the frame box height to 26.
         addRenderer(ComponentType.FRAME, new OrionLightFrameUI(this));
