@@ -2,6 +2,7 @@ package me.valkyrie.candy.gui.screen;
 
 import java.io.IOException;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -77,7 +78,7 @@ public class CandyWrapperScreen extends GuiScreen {
 
 	// Escape closes the screen, as on the game's own screens; other keys have no use here.
 	public void keyTyped(char typedChar, int keyCode) {
-		if (keyCode == 1) {
+		if (keyCode == Keyboard.KEY_ESCAPE) {
 			mc.displayGuiScreen(null);
 		}
 	}

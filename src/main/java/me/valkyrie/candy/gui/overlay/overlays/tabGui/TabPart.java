@@ -2,6 +2,8 @@ package me.valkyrie.candy.gui.overlay.overlays.tabGui;
 
 import me.valkyrie.candy.gui.overlay.overlays.TabGuiOverlay;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * this is the class users should extend the most unless they want custom objects
  */
@@ -45,20 +47,20 @@ public class TabPart extends TabObject {
 	 */
 	public void onKey(int key) {
 		int partIndex = this.parent.getParts().indexOf(this.parent.getCurrentPart());
-		if (key == 200) {
+		if (key == Keyboard.KEY_UP) {
 			if (--partIndex < 0) {
 				partIndex = 0;
 			}
-		} else if (key == 208) {
+		} else if (key == Keyboard.KEY_DOWN) {
 			++partIndex;
 			if (partIndex > this.parent.getParts().size() - 1) {
 				partIndex = this.parent.getParts().size() - 1;
 			}
-		} else if (key == 28) {
+		} else if (key == Keyboard.KEY_RETURN) {
 			this.parent.getCurrentPart().onTap();
 		}
 		this.parent.setCurrentPart(this.parent.getParts().get(partIndex));
-		if (key == 203 && this.parent.getIndex() > 0) {
+		if (key == Keyboard.KEY_LEFT && this.parent.getIndex() > 0) {
 			TabGuiOverlay.getTabGui().panels.removeIf(panel -> panel.getIndex() > this.parent.getIndex() - 1);
 			TabGuiOverlay.getTabGui().currentPanel = TabGuiOverlay.getTabGui().getPanelByIndex(this.parent.getIndex() - 1);
 		}

@@ -8,6 +8,8 @@ import me.valkyrie.candy.gui.overlay.overlays.tabGui.TabPart;
 import me.valkyrie.candy.module.ModType;
 import me.valkyrie.candy.module.Module;
 
+import org.lwjgl.input.Keyboard;
+
 public class TabTypePart extends TabPart {
 
 	private ModType type;
@@ -22,7 +24,7 @@ public class TabTypePart extends TabPart {
 	public void onKey(int key) {
 		super.onKey(key);
 		// Right arrow opens a panel with the modules of this type
-		if (key == 205) {
+		if (key == Keyboard.KEY_RIGHT) {
 			TabPanel panel = new TabPanel(1);
 			for (Module module : Orion.getManagers().getModuleManager().getModules()) {
 				if (module.getType() == this.type && type != ModType.UNLISTED) {
