@@ -6,7 +6,7 @@ import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.world.World;
 
 public class EntityFreecam extends EntityOtherPlayerMP {
-    public EntityFreecam(World worldIn, GameProfile p_i45075_2_) {
-        super(worldIn, p_i45075_2_);
+    public EntityFreecam(World worldIn, GameProfile gameProfile) {
+        super(worldIn, gameProfile);
     }
 }

@@ -6,6 +6,6 @@ public class PartRenderer  extends RenderUtil {
     public void draw(Part part) {
     }
 
-    public void doInteractions(int x, int y, int button, Part Part) {
+    public void doInteractions(int x, int y, int button, Part part) {
     }
 }
