@@ -4,14 +4,14 @@ import com.gitlab.lannorel.orion.Point;
 
 public class MathUtil {
 
-    public static int getMiddle(int i, int i2) {
+    public static int getMiddle(int first, int second) {
 
-        return (i + i2) / 2;
+        return (first + second) / 2;
     }
 
-    public static double getMiddleDouble(int i, int i2) {
+    public static double getMiddleDouble(int first, int second) {
 
-        return ((double) i + (double) i2) / 2;
+        return ((double) first + (double) second) / 2;
     }
 
     public static float getDistance(int x1, int y1, int x2, int y2) {
