@@ -51,7 +51,7 @@ public class ModuleMacro extends Macro {
 			}
 		} else {
 			boolean valueFound = false;
-			int newvar;
+			int newInt;
 			for (Value target : module.getValues()) {
 				if (!target.getName().equalsIgnoreCase(args[0])) {
 					continue;
@@ -66,22 +66,22 @@ public class ModuleMacro extends Macro {
 				}
 				if (target.getValue() instanceof Integer) {
 					try {
-						newvar = Integer.parseInt(args[1]);
+						newInt = Integer.parseInt(args[1]);
 						// A number out of range prints a warning and leaves the value as it was.
 						// For example, 15 with max 10 is not stored.
 						if (target instanceof RestrictedValue) {
 							try {
-								if (newvar > ((RestrictedValue) target).getMax()) {
+								if (newInt > ((RestrictedValue) target).getMax()) {
 									addChat("Value is above maximum!");
 									return;
-								} else if (newvar < ((RestrictedValue) target).getMin()) {
+								} else if (newInt < ((RestrictedValue) target).getMin()) {
 									addChat("Value is below minimum!");
 									return;
 								}
 							} catch (Exception e) {}
 						}
-						target.setValue(newvar);
-						addChat("The value of " + target.getName() + " is now set to " + newvar);
+						target.setValue(newInt);
+						addChat("The value of " + target.getName() + " is now set to " + newInt);
 						return;
 					} catch (Exception e) {
 						addChat("Invalid value!");
@@ -111,20 +111,20 @@ public class ModuleMacro extends Macro {
 				}
 				if (target.getValue() instanceof Double) {
 					try {
-						double newdub = Double.parseDouble(args[1]);
+						double newDouble = Double.parseDouble(args[1]);
 						if (target instanceof RestrictedValue) {
 							try {
-								if (newdub > ((RestrictedValue) target).getMax()) {
+								if (newDouble > ((RestrictedValue) target).getMax()) {
 									addChat("Value is above maximum!");
 									return;
-								} else if (newdub < ((RestrictedValue) target).getMin()) {
+								} else if (newDouble < ((RestrictedValue) target).getMin()) {
 									addChat("Value is below minimum!");
 									return;
 								}
 							} catch (Exception e) {}
 						}
-						target.setValue(newdub);
-						addChat("The value of " + target.getName() + " is now set to " + newdub);
+						target.setValue(newDouble);
+						addChat("The value of " + target.getName() + " is now set to " + newDouble);
 						return;
 					} catch (Exception e) {
 						addChat("Invalid value!");
