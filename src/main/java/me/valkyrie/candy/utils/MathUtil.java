@@ -11,12 +11,11 @@ public class MathUtil {
 
     public static double getMiddleDouble(int first, int second) {
 
-        return ((double) first + (double) second) / 2;
+        return ((double) first + second) / 2;
     }
 
     public static float getDistance(int x1, int y1, int x2, int y2) {
-        float distance = (float) Math.sqrt((x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2));
-        return distance;
+        return (float) Math.sqrt((x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2));
     }
 
     public static Point interpolatePoints(Point p1, Point p2, float percent) {
@@ -26,8 +25,6 @@ public class MathUtil {
         float x = (float) (p1.x + xDistance * percent);
         float y = (float) (p1.y + yDistance * percent);
 
-        Point point = new Point(Math.round(x), Math.round(y));
-
-        return point;
+        return new Point(Math.round(x), Math.round(y));
     }
 }
