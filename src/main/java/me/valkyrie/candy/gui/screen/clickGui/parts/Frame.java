@@ -59,8 +59,8 @@ public class Frame extends Container {
 			c.setY(y);
 			c.onUpdate();
 			if (c instanceof Container) {
-				for (Component c1 : ((Container) c).getComponents()) {
-					c1.setX(c.getX());
+				for (Component child : ((Container) c).getComponents()) {
+					child.setX(c.getX());
 				}
 			}
 			y += c.getArea().height;

@@ -25,8 +25,8 @@ public class SimpleFrameUI extends ComponentRenderer {
         RenderUtil.drawRect(f.getX(), f.getY(), f.getX() + f.getArea().width, f.getY() + box, new Color(33, 57, 67));
         if (f.isMaximized()) {
             RenderUtil.drawRect(f.getX(), f.getY() + box, f.getX() + f.getArea().width, f.getY() + f.getArea().height, new Color(51, 51, 51));
-            for (Component c1 : f.getComponents()) {
-                c1.getArea().setSize(f.getArea().width, c1.getArea().height);
+            for (Component child : f.getComponents()) {
+                child.getArea().setSize(f.getArea().width, child.getArea().height);
             }
             f.renderChildren(mouseX, mouseY);
         }
