@@ -101,20 +101,20 @@ public class ModuleCommand extends CommandMod {
 				if (args[0].equalsIgnoreCase("list")) {
 					// Each key is listed with a label picked by its value class. Later checks
 					// overwrite earlier ones, and an unmatched class shows an empty label.
-					for (Map.Entry<String, Object> entries : valueMap.entrySet()) {
-						String name = entries.getKey();
+					for (Map.Entry<String, Object> entry : valueMap.entrySet()) {
+						String name = entry.getKey();
 						name.replaceAll("_", "");
 						String type = "";
-						if (entries.getValue() instanceof BooleanValue) {
+						if (entry.getValue() instanceof BooleanValue) {
 							type = "Boolean";
 						}
-						if (entries.getValue() instanceof RestrictedValue) {
+						if (entry.getValue() instanceof RestrictedValue) {
 							type = "Double";
 						}
-						if (entries.getValue() instanceof IntValue) {
+						if (entry.getValue() instanceof IntValue) {
 							type = "Integer";
 						}
-						if (entries.getValue() instanceof FloatValue) {
+						if (entry.getValue() instanceof FloatValue) {
 							type = "String";
 						}
 						addChat(name + " - " + type);
