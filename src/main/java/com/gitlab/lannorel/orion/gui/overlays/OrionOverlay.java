@@ -148,17 +148,17 @@ public class OrionOverlay  extends CandyOverlay {
 
             GlStateManager.pushMatrix();
             int ping = 0;
-            String serververion;
+            String serverVersion;
             // Any exception while reading the server's game version, such as a null reference,
             // leaves the label as Vanilla.
             try {
-                serververion = mc.getCurrentServerData().gameVersion;
+                serverVersion = mc.getCurrentServerData().gameVersion;
             } catch (Exception ex){
-                serververion = "Vanilla";
+                serverVersion = "Vanilla";
             }
 
             GlStateManager.scale(1, 1, 0.9);
-            Wrapper.getFontRenderer().drawStringWithShadow("§7" + serververion, 3, 21, 1677215);
+            Wrapper.getFontRenderer().drawStringWithShadow("§7" + serverVersion, 3, 21, 1677215);
             GlStateManager.popMatrix();
         }
 
@@ -181,11 +181,11 @@ public class OrionOverlay  extends CandyOverlay {
 
 
             int ping = 0;
-            String serververion;
+            String serverVersion;
             try {
-                serververion = mc.getCurrentServerData().gameVersion;
+                serverVersion = mc.getCurrentServerData().gameVersion;
             } catch (Exception ex){
-                serververion = "Vanilla";
+                serverVersion = "Vanilla";
             }
 
             GlStateManager.popMatrix();
@@ -281,14 +281,14 @@ public class OrionOverlay  extends CandyOverlay {
         // The list starts 3 pixels from the top; each row's text and strip begin 2 pixels higher,
         // at y - 2.
         int y = 3;
-        List<Module> Modules = Orion.getManagers().getModuleManager().getModules();
+        List<Module> modules = Orion.getManagers().getModuleManager().getModules();
         // Sorts the list the module manager returns, widest display name first. Because this
         // happens every frame, rows reorder whenever display names change width.
-        Collections.sort(Modules, new ModuleComparator());
+        Collections.sort(modules, new ModuleComparator());
         int count = 0;
         // Keeps only enabled modules outside UNLISTED, in their sorted order.
         List<Module> visible = new CopyOnWriteArrayList<Module>();
-        for (Module m : Modules) {
+        for (Module m : modules) {
             if (m.getState() && m.getType() != ModType.UNLISTED) {
                 visible.add(m);
             }
