@@ -68,8 +68,8 @@ public class ChimeraFrameUI
         if (frame.isMaximized()) {
             // Children are re-aligned to the frame's x on every expanded draw, so moving the frame
             // carries them along horizontally.
-            for (final Component c2 : frame.getComponents()) {
-                c2.setX(frame.getX());
+            for (final Component child : frame.getComponents()) {
+                child.setX(frame.getX());
             }
             RenderUtil.drawRect(frame.getX(), (frame.getY() + 1), (frame.getX() + area.width), (frame.getY() + area.height), new Color(20, 20, 20, 180));
             final double ticks = frame.getTicksSinceScroll();
@@ -90,8 +90,8 @@ public class ChimeraFrameUI
             final Color color = new Color(Orion.getColor().getRed(), Orion.getColor().getGreen(), Orion.getColor().getBlue(), trans);
             maxHeight = 0.0f;
             // maxHeight is reused to hold the total height of all children.
-            for (final Component c3 : frame.getComponents()) {
-                maxHeight += c3.getArea().height;
+            for (final Component child : frame.getComponents()) {
+                maxHeight += child.getArea().height;
             }
             // The bar scales the track by the visible fraction: 200 px visible over 400 px of
             // content gives a 100 px bar. With no children and a positive visible height, the

@@ -26,9 +26,9 @@ public class OrionDarkExpandingButtonUI extends ComponentRenderer {
         ExpandingButton b = (ExpandingButton) c;
         // Children are laid out again on every frame, 2px in from the left and 4px narrower, so
         // they sit inset on both sides. Their heights are kept.
-        for (Component c1 : b.getComponents()) {
-            c1.setX(b.getX() + 2);
-            c1.getArea().setSize(b.getArea().width - 4, c1.getArea().height);
+        for (Component child : b.getComponents()) {
+            child.setX(b.getX() + 2);
+            child.getArea().setSize(b.getArea().width - 4, child.getArea().height);
         }
         String text = b.getText();
         Color color;

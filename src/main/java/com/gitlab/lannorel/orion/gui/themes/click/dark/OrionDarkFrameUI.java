@@ -41,17 +41,17 @@ public class OrionDarkFrameUI extends ComponentRenderer {
             // on the left and right and starts 18px down.
             RenderUtil.drawRect(f.getX(), f.getY(), f.getX() + area.width, f.getY() + area.height + 2, new Color(30, 30, 30));
             RenderUtil.drawRect(f.getX() + 2, f.getY() + 18, f.getX() + area.width - 2, f.getY() + area.height, new Color(40, 40, 40));
-            for (Component c1 : f.getComponents()) {
-                c1.setX(f.getX() + 2);
-                c1.getArea().setSize(f.getArea().width - 4, c1.getArea().height);
+            for (Component child : f.getComponents()) {
+                child.setX(f.getX() + 2);
+                child.getArea().setSize(f.getArea().width - 4, child.getArea().height);
             }
             f.renderChildren(mouseX, mouseY);
             // Scroll bar: its length is the visible share of the total content height
             float height = 5;
             float maxHeight = 0;
             height = area.height - 18;
-            for (Component c1 : f.getComponents()) {
-                maxHeight += c1.getArea().height;
+            for (Component child : f.getComponents()) {
+                maxHeight += child.getArea().height;
             }
             // Bar length is the visible share of the content, e.g. 100px visible over 400px of
             // children gives a 25px bar. When everything fits, the bar is not drawn.

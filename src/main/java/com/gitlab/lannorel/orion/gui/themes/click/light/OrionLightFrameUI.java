@@ -34,19 +34,19 @@ public class OrionLightFrameUI extends ComponentRenderer {
         RenderUtil.drawRect(f.getX(), f.getY() + 25, f.getX() + area.width, f.getY() + 26, Color.WHITE);
 
         if (f.isMaximized()) {
-            for (Component c1 : f.getComponents()) {
-                c1.setX(f.getX());
+            for (Component child : f.getComponents()) {
+                child.setX(f.getX());
                 // One pixel narrower than the frame leaves the rightmost column, x+width-1, free
                 // for the scroll bar.
-                c1.getArea().setSize(f.getArea().width - 1, c1.getArea().height);
+                child.getArea().setSize(f.getArea().width - 1, child.getArea().height);
             }
             f.renderChildren(mouseX, mouseY);
             // Scroll bar: its length is the visible share of the total content height
             float height = 5;
             float maxHeight = 0;
             height = area.height - 26;
-            for (Component c1 : f.getComponents()) {
-                maxHeight += c1.getArea().height;
+            for (Component child : f.getComponents()) {
+                maxHeight += child.getArea().height;
             }
             // E.g. 100px visible over 400px of children gives a 25px bar. When everything fits,
             // the bar is not drawn.
