@@ -28,7 +28,7 @@ public class NorthstarTabPanelRenderer extends PartRenderer {
     @Override
     public void onUpdate(TabObject part) {
         TabPanel object = (TabPanel) part;
-        TabPart p = null;
+        TabPart current = null;
         // Seed the offset so the get calls below never unbox a null.
         if (!panels.containsKey(object)) {
             panels.put(object, 0);
@@ -37,10 +37,10 @@ public class NorthstarTabPanelRenderer extends PartRenderer {
         // If no part matches the current part, y stays 0 and the bar slides back to the top.
         int y = 0;
         int speed = 3;
-        for (TabPart p1 : object.getParts()) {
-            if (p1 == object.getCurrentPart()) {
-                p = p1;
-                y = p1.y;
+        for (TabPart tabPart : object.getParts()) {
+            if (tabPart == object.getCurrentPart()) {
+                current = tabPart;
+                y = tabPart.y;
             }
         }
 

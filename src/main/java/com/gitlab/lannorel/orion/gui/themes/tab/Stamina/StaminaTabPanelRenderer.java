@@ -40,10 +40,10 @@ public class StaminaTabPanelRenderer extends PartRenderer {
         // If no part matches the current part, y stays 0 and the highlight drifts back to the top.
         int y = 0;
         int speed = 3;
-        for (TabPart part1 : object.getParts()) {
-            if (part1 == object.getCurrentPart()) {
-                current = part1;
-                y = part1.y;
+        for (TabPart tabPart : object.getParts()) {
+            if (tabPart == object.getCurrentPart()) {
+                current = tabPart;
+                y = tabPart.y;
             }
         }
 
