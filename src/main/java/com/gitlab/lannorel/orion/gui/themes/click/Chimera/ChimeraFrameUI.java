@@ -86,7 +86,7 @@ public class ChimeraFrameUI
             float barHeight;
             // Visible content height: the frame height minus 26, which is the 22 px top offset of
             // the scroll track plus its 4 px bottom margin.
-            float height = maxHeight = (float) (area.height - 26);
+            float height = maxHeight = area.height - 26;
             final Color color = new Color(Orion.getColor().getRed(), Orion.getColor().getGreen(), Orion.getColor().getBlue(), trans);
             maxHeight = 0.0f;
             // maxHeight is reused to hold the total height of all children.

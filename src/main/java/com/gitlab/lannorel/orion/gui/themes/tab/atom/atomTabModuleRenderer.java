@@ -37,7 +37,7 @@ public class atomTabModuleRenderer extends PartRenderer {
         // division. For example, a 70-wide panel and 31-wide text give 35 - 15 = 20. The text
         // width is measured with Wrapper's font renderer, while the text is drawn with the
         // theme's.
-        TabGuiOverlay.getTabGui().theme.getFontRenderer().drawStringWithShadow(object.getText(), (float)
+        TabGuiOverlay.getTabGui().theme.getFontRenderer().drawStringWithShadow(object.getText(),
                         ((object.getParent().getSize() / 2) - Wrapper.getFontRenderer().getStringWidth(object.getText()) / 2),
                 2f, Color.WHITE.getRGB());
     }

@@ -43,7 +43,7 @@ public class atomTabTypeRenderer extends PartRenderer {
 
         // The centring uses integer halves, so an odd width can shift the text by a pixel. For
         // example, a 70-wide panel with 40-wide text starts the text at 35 - 20 = 15.
-        TabGuiOverlay.getTabGui().theme.getFontRenderer().drawStringWithShadow(object.getText(), (float)
+        TabGuiOverlay.getTabGui().theme.getFontRenderer().drawStringWithShadow(object.getText(),
                         ((object.getParent().getSize() / 2) -Wrapper.getFontRenderer().getStringWidth(object.getText()) / 2),2f,
                 Color.WHITE.getRGB());
     }
