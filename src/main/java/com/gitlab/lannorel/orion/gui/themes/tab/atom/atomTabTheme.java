@@ -1,6 +1,7 @@
 /*
  * Builds the atom tab theme on the default font renderer and attaches its type, panel and module
- * renderers. Unlike the other two themes, it does not register with the event system.
+ * renderers. Unlike the Orion, Stamina and SuicidalRKT tab themes, it does not register with the
+ * event system.
  */
 package com.gitlab.lannorel.orion.gui.themes.tab.atom;
 
