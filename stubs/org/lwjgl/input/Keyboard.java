@@ -24,7 +24,7 @@ public class Keyboard {
 			keyName[Integer.parseInt(parts[i])] = parts[i + 1];
 			keyMap.put(parts[i + 1], Integer.parseInt(parts[i]));
 		}
-		keyName[0] = "NONE";
+		keyName[KEY_NONE] = "NONE";
 	}
 
 	public static String getKeyName(int key) { return key >= 0 && key < 256 ? keyName[key] : null; }

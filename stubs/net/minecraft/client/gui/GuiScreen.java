@@ -3,6 +3,8 @@ package net.minecraft.client.gui;
 
 import java.io.IOException;
 
+import org.lwjgl.input.Keyboard;
+
 import net.minecraft.client.Minecraft;
 
 public class GuiScreen extends Gui {
@@ -37,7 +39,7 @@ public class GuiScreen extends Gui {
 
 	/** Escape closes the screen. */
 	protected void keyTyped(char typedChar, int keyCode) throws IOException {
-		if (keyCode == 1) mc.displayGuiScreen(null);
+		if (keyCode == Keyboard.KEY_ESCAPE) mc.displayGuiScreen(null);
 	}
 
 	protected void mouseClicked(int mouseX, int mouseY, int mouseButton) throws IOException {
