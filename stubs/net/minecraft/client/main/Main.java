@@ -84,15 +84,15 @@ public class Main {
 
 	/** Runs one line of input; false to quit. */
 	public static boolean command(Minecraft mc, String line) {
-		String[] w = line.trim().split("\\s+");
-		switch (w[0]) {
+		String[] words = line.trim().split("\\s+");
+		switch (words[0]) {
 		case "quit":
 			return false;
 		case "key":
-			mc.pressKey(Keyboard.getKeyIndex(w[1].toUpperCase()));
+			mc.pressKey(Keyboard.getKeyIndex(words[1].toUpperCase()));
 			break;
 		case "tick":
-			for (int i = w.length > 1 ? Integer.parseInt(w[1]) : 1; i > 0; i--) mc.runTick();
+			for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) mc.runTick();
 			if (mc.thePlayer != null) System.out.printf("[player] %.3f %.3f %.3f%n", mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ);
 			break;
 		case "draw":
@@ -111,16 +111,16 @@ public class Main {
 			mc.displayGuiScreen(null);
 			break;
 		case "click":
-			mc.mouseClick(Integer.parseInt(w[1]), Integer.parseInt(w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 0);
+			mc.mouseClick(Integer.parseInt(words[1]), Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 0);
 			break;
 		case "drag":
-			mc.mouseDrag(Integer.parseInt(w[1]), Integer.parseInt(w[2]));
+			mc.mouseDrag(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
 			break;
 		case "release":
-			mc.mouseRelease(Integer.parseInt(w[1]), Integer.parseInt(w[2]), 0);
+			mc.mouseRelease(Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0);
 			break;
 		case "scroll":
-			mc.mouseScroll(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
+			mc.mouseScroll(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 			break;
 		case "recv":
 			mc.ingameGUI.getChatGUI().printChatMessage(new ChatComponentText(line.trim().substring(4).trim()));
