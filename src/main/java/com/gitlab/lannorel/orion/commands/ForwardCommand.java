@@ -23,8 +23,8 @@ public class ForwardCommand extends Command {
 		
 		for (double i = 0; i <= 30; i += 1) {			
 			float yaw = mc.thePlayer.rotationYaw;
-            x -= (MathHelper.sin((float) (yaw * 0.017453292f)) * 0.29);
-            z += (MathHelper.cos((float) (yaw * 0.017453292f)) * 0.29);
+            x -= (MathHelper.sin(yaw * 0.017453292f) * 0.29);
+            z += (MathHelper.cos(yaw * 0.017453292f) * 0.29);
             final C03PacketPlayer packet = new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX + x, mc.thePlayer.posY, mc.thePlayer.posZ + z, true);
             mc.thePlayer.sendQueue.addToSendQueue(packet);	
 		}

@@ -270,7 +270,7 @@ public class KillAuraModule extends Module {
         float vertical = MathHelper.sin(-pitch * 0.017453292F - (float)Math.PI);
         horizontal = -MathHelper.cos(-yaw * 0.017453292F);
         float yawSin = MathHelper.sin(-yaw * 0.017453292F);
-        Vec3 vector = new Vec3((double)(vertical * horizontal), (double)yawSin, (double)(horizontal * horizontal));
+        Vec3 vector = new Vec3(vertical * horizontal, yawSin, horizontal * horizontal);
         return vector;
     }
 
@@ -553,7 +553,7 @@ public class KillAuraModule extends Module {
     public void onCommand(List<String> args) {
         if (args.size() == 3) {
             if (args.get(2).equalsIgnoreCase("-d")) {
-                crit.setValue((Boolean) crit.getDefaultValue());
+                crit.setValue(crit.getDefaultValue());
             } else {
                 crit.setValue(Boolean.parseBoolean(args.get(2)));
             }

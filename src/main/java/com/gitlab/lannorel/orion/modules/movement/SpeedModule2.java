@@ -108,7 +108,7 @@ public class SpeedModule2 extends Module {
       double baseSpeed = 0.2873D;
       if(mc.thePlayer.isPotionActive(Potion.moveSpeed)) {
          int amplifier = mc.thePlayer.getActivePotionEffect(Potion.moveSpeed).getAmplifier();
-         baseSpeed *= 1.0D + 0.2D * (double)(amplifier + 1);
+         baseSpeed *= 1.0D + 0.2D * (amplifier + 1);
       }
 
       return baseSpeed;
@@ -174,21 +174,21 @@ public class SpeedModule2 extends Module {
    @Override
    public void onCommand(List<String> command) {
       if(command.size() == 1) {
-         if(((String)command.get(0)).equalsIgnoreCase("tp")) {
+         if(command.get(0).equalsIgnoreCase("tp")) {
             this.mode = "tp";
-         } else if(((String)command.get(0)).equalsIgnoreCase("yPort")) {
+         } else if(command.get(0).equalsIgnoreCase("yPort")) {
             this.mode = "yPort";
-         } else if(((String)command.get(0)).equalsIgnoreCase("deluge")) {
+         } else if(command.get(0).equalsIgnoreCase("deluge")) {
             this.mode = "deluge";
-         } else if ((command.get(0)).equalsIgnoreCase("minez")) {
+         } else if (command.get(0).equalsIgnoreCase("minez")) {
             this.mode = "minez";
-         } else if(((String)command.get(0)).equalsIgnoreCase("old")) {
+         } else if(command.get(0).equalsIgnoreCase("old")) {
             this.mode = "old";
-         } else if(((String)command.get(0)).equalsIgnoreCase("ride")) {
+         } else if(command.get(0).equalsIgnoreCase("ride")) {
             this.mode = "ride";
-         } else if(((String)command.get(0)).equalsIgnoreCase("onGround")) {
+         } else if(command.get(0).equalsIgnoreCase("onGround")) {
             this.mode = "onGround";
-         } else if(((String)command.get(0)).equalsIgnoreCase("longJump")) {
+         } else if(command.get(0).equalsIgnoreCase("longJump")) {
             this.mode = "longJump";
          }
 
@@ -339,7 +339,7 @@ public class SpeedModule2 extends Module {
               player.motionZ /= 1.458D;
               this.canStep = true;
            } else if(this.counter == 3) {
-              if((double)timer > 1.05D) {
+              if(timer > 1.05D) {
                  Timer gameTimer = mc.timer;
                  Timer.timerSpeed = 1.05F;
               }
@@ -360,11 +360,11 @@ public class SpeedModule2 extends Module {
      }
 
    public void doHopSpeed() {
-      if((double)(Math.abs(mc.thePlayer.moveForward) + Math.abs(mc.thePlayer.moveStrafing)) > 0.1F) {
+      if(Math.abs(mc.thePlayer.moveForward) + Math.abs(mc.thePlayer.moveStrafing) > 0.1F) {
          mc.thePlayer.motionY = 0.07000000029802322D;
          if(mc.thePlayer.isPotionActive(Potion.jump)) {
             EntityPlayerSP player = mc.thePlayer;
-            player.motionY += (double)((float)((mc.thePlayer.getActivePotionEffect(Potion.jump).getAmplifier() + 1) * 1) * 0.1F);
+            player.motionY += (mc.thePlayer.getActivePotionEffect(Potion.jump).getAmplifier() + 1) * 1 * 0.1F;
          }
 
          float yaw = mc.thePlayer.rotationYaw;
@@ -381,9 +381,9 @@ public class SpeedModule2 extends Module {
          }
 
          EntityPlayerSP player = mc.thePlayer;
-         player.motionX -= (double)MathHelper.sin(yaw * 0.017453292F) * 0.25D;
+         player.motionX -= MathHelper.sin(yaw * 0.017453292F) * 0.25D;
          player = mc.thePlayer;
-         player.motionZ += (double)MathHelper.cos(yaw * 0.017453292F) * 0.25D;
+         player.motionZ += MathHelper.cos(yaw * 0.017453292F) * 0.25D;
       }
 
    }
@@ -459,10 +459,10 @@ public class SpeedModule2 extends Module {
 			}
 			if (moveForward != 0.0f) {
 				if (moveStrafe >= 1.0f) {
-					 rotationYaw += (float)((moveForward > 0.0f) ? -45 : 45);
+					 rotationYaw += (moveForward > 0.0f) ? -45 : 45;
 					 moveStrafe = 0.0f;
 				} else if (moveStrafe <= -1.0f) {
-					 rotationYaw += (float)((moveForward > 0.0f) ? 45 : -45);
+					 rotationYaw += (moveForward > 0.0f) ? 45 : -45;
 					 moveStrafe = 0.0f;
 				}
 				if (moveForward > 0.0f) {
@@ -602,11 +602,11 @@ public class SpeedModule2 extends Module {
             }
             else if (moveForward != 0.0f) {
                if (moveStrafing >= 1.0f) {
-                  rotationYaw += (float)((moveForward > 0.0f) ? -45 : 45);
+                  rotationYaw += (moveForward > 0.0f) ? -45 : 45;
                   moveStrafing = 0.0f;
                }
                else if (moveStrafing <= -1.0f) {
-                  rotationYaw += (float)((moveForward > 0.0f) ? 45 : -45);
+                  rotationYaw += (moveForward > 0.0f) ? 45 : -45;
                   moveStrafing = 0.0f;
                }
                if (moveForward > 0.0f) {
@@ -656,11 +656,11 @@ public class SpeedModule2 extends Module {
               
                if (moveForward != 0.0f) {
                   if (moveStrafing >= 1.0f) {
-                     rotationYaw += (float)((moveForward > 0.0f) ? -45 : 45);
+                     rotationYaw += (moveForward > 0.0f) ? -45 : 45;
                      moveStrafing = 0.0f;
                   }
                   else if (moveStrafing <= -1.0f) {
-                     rotationYaw += (float)((moveForward > 0.0f) ? 45 : -45);
+                     rotationYaw += (moveForward > 0.0f) ? 45 : -45;
                      moveStrafing = 0.0f;
                   }
                   if (moveForward > 0.0f) {
