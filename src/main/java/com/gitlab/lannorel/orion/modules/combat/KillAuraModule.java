@@ -252,8 +252,7 @@ public class KillAuraModule extends Module {
             if (mc.thePlayer.inventory.mainInventory[i] != null) {
                 ItemStack stack = mc.thePlayer.inventory.mainInventory[i];
 
-                int isi = 2;
-                return isi;
+                return 2;
 
             }
         }
@@ -270,8 +269,7 @@ public class KillAuraModule extends Module {
         float vertical = MathHelper.sin(-pitch * 0.017453292F - (float)Math.PI);
         horizontal = -MathHelper.cos(-yaw * 0.017453292F);
         float yawSin = MathHelper.sin(-yaw * 0.017453292F);
-        Vec3 vector = new Vec3(vertical * horizontal, yawSin, horizontal * horizontal);
-        return vector;
+        return new Vec3(vertical * horizontal, yawSin, horizontal * horizontal);
     }
 
     @EventListener
@@ -515,9 +513,7 @@ public class KillAuraModule extends Module {
 
     public float getDistanceBetweenAngles(float angle1, float angle2) {
         float diff = Math.abs(angle1 - angle2) % 360;
-        float result = diff > 180 ? 360 - diff : diff;
-
-        return result;
+        return diff > 180 ? 360 - diff : diff;
     }
 
     // random int between min and max, inclusive

@@ -81,11 +81,9 @@ public class SpeedModule2 extends Module {
    @EventListener
    public void onPortUpdate(EventPlayerUpdate event) {
       if(event.getType() == EventType.PRE) {
-         String currentMode;
          if(this.mode == "yPort") {
             EntityPlayerSP player = mc.thePlayer;
             mc.thePlayer.sendQueue.addToSendQueue(new C03PacketPlayer(true));
-            currentMode = "";
             double xDist = mc.thePlayer.posX - mc.thePlayer.prevPosX;
             double zDist = mc.thePlayer.posZ - mc.thePlayer.prevPosZ;
             this.lastDist = Math.sqrt((xDist * xDist + zDist * zDist));
@@ -145,11 +143,9 @@ public class SpeedModule2 extends Module {
 
          Timer.timerSpeed = 1.0F;
       } else if(this.delay == 2) {
-         EntityPlayerSP player = mc.thePlayer;
-         player.motionX /= 1.4D;
+         mc.thePlayer.motionX /= 1.4D;
          Timer.timerSpeed = 1.3F;
-         player = mc.thePlayer;
-         player.motionZ /= 1.4D;
+         mc.thePlayer.motionZ /= 1.4D;
          f = strafing?0.5D:0.9D;
          f /= 3.0D;
          if(!this.isColliding(mc.thePlayer.boundingBox.offset(x * f, 0.0D, z * f))) {
@@ -222,15 +218,11 @@ public class SpeedModule2 extends Module {
 
          if(event.getType() == EventType.POST) {
             if(this.delay == 1) {
-               EntityPlayerSP player = mc.thePlayer;
-               player.motionX *= this.fast?3.25D:2.8D;
-               player = mc.thePlayer;
-               player.motionZ *= this.fast?3.25D:2.8D;
+               mc.thePlayer.motionX *= this.fast?3.25D:2.8D;
+               mc.thePlayer.motionZ *= this.fast?3.25D:2.8D;
             } else if(this.delay == 2) {
-               EntityPlayerSP player = mc.thePlayer;
-               player.motionX /= 1.4D;
-               player = mc.thePlayer;
-               player.motionZ /= 1.4D;
+               mc.thePlayer.motionX /= 1.4D;
+               mc.thePlayer.motionZ /= 1.4D;
                this.delay = 0;
             }
          }
@@ -248,8 +240,7 @@ public class SpeedModule2 extends Module {
        } else if(this.mode == "deluge") {
          if(mc.thePlayer.onGround ) {
             if(mc.thePlayer.motionY > -0.14D) {
-               EntityPlayerSP glideWater = mc.thePlayer;
-               glideWater.motionY -= 0.14D;
+               mc.thePlayer.motionY -= 0.14D;
             }
 
             this.doHopSpeed();
@@ -325,22 +316,16 @@ public class SpeedModule2 extends Module {
 
            ++this.counter;
            if(this.counter == 1) {
-              Timer gameTimer = mc.timer;
               Timer.timerSpeed = timer;
-              EntityPlayerSP player = mc.thePlayer;
-              player.motionX *= speed;
-              player = mc.thePlayer;
-              player.motionZ *= speed;
+              mc.thePlayer.motionX *= speed;
+              mc.thePlayer.motionZ *= speed;
               this.canStep = false;
            } else if(this.counter == 2) {
-              EntityPlayerSP player = mc.thePlayer;
-              player.motionX /= 1.458D;
-              player = mc.thePlayer;
-              player.motionZ /= 1.458D;
+              mc.thePlayer.motionX /= 1.458D;
+              mc.thePlayer.motionZ /= 1.458D;
               this.canStep = true;
            } else if(this.counter == 3) {
               if(timer > 1.05D) {
-                 Timer gameTimer = mc.timer;
                  Timer.timerSpeed = 1.05F;
               }
 
@@ -363,8 +348,7 @@ public class SpeedModule2 extends Module {
       if(Math.abs(mc.thePlayer.moveForward) + Math.abs(mc.thePlayer.moveStrafing) > 0.1F) {
          mc.thePlayer.motionY = 0.07000000029802322D;
          if(mc.thePlayer.isPotionActive(Potion.jump)) {
-            EntityPlayerSP player = mc.thePlayer;
-            player.motionY += (mc.thePlayer.getActivePotionEffect(Potion.jump).getAmplifier() + 1) * 1 * 0.1F;
+            mc.thePlayer.motionY += (mc.thePlayer.getActivePotionEffect(Potion.jump).getAmplifier() + 1) * 1 * 0.1F;
          }
 
          float yaw = mc.thePlayer.rotationYaw;
@@ -380,10 +364,8 @@ public class SpeedModule2 extends Module {
             yaw += 90.0F * (mc.thePlayer.moveForward < 0.0F?-0.5F:(mc.thePlayer.moveForward > 0.0F?0.5F:1.0F));
          }
 
-         EntityPlayerSP player = mc.thePlayer;
-         player.motionX -= MathHelper.sin(yaw * 0.017453292F) * 0.25D;
-         player = mc.thePlayer;
-         player.motionZ += MathHelper.cos(yaw * 0.017453292F) * 0.25D;
+         mc.thePlayer.motionX -= MathHelper.sin(yaw * 0.017453292F) * 0.25D;
+         mc.thePlayer.motionZ += MathHelper.cos(yaw * 0.017453292F) * 0.25D;
       }
 
    }
@@ -495,8 +477,6 @@ public class SpeedModule2 extends Module {
 			 moveSpeed = Math.max(moveSpeed, this.getBaseMoveSpeed());
 			double moveX = Math.cos(Math.toRadians(rotationYaw + 90.0F));
 			double moveZ = Math.sin(Math.toRadians(rotationYaw + 90.0F));
-			double xSpeed = moveForward * moveSpeed * moveX + moveStrafe * moveSpeed * moveZ;
-			double zSpeed = moveForward * moveSpeed * moveZ - moveStrafe * moveSpeed * moveX;
 			event.x = moveForward * moveSpeed * moveX + moveStrafe * moveSpeed * moveZ;
 			event.z = moveForward * moveSpeed * moveZ - moveStrafe * moveSpeed * moveX;
      }
@@ -558,7 +538,6 @@ public class SpeedModule2 extends Module {
          else {
             if(mc.thePlayer.onGround) {
                state = 2;
-               final Timer timer = mc.timer;
                Timer.timerSpeed = 1.0f;
             }
             mc.thePlayer.onGround = true;

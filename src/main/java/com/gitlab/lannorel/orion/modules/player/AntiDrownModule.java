@@ -19,8 +19,6 @@ public class AntiDrownModule extends Module {
     @EventListener
     public void onUpdate(EventMotion event) {
         if (event instanceof EventMotion) {
-            EventMotion motion = (EventMotion) event;
-
             boolean moving = p.moveForward != 0 || p.moveStrafing != 0;
 
             if (mc.thePlayer.isCollidedVertically && mc.thePlayer.isInsideOfMaterial(Material.water) && !moving) {

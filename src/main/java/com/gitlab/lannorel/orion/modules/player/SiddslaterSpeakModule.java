@@ -65,8 +65,7 @@ public class SiddslaterSpeakModule extends Module {
     private int randomDelay() 
     {
         Random randy = new Random();
-        int randyInt = randy.nextInt(8000 - 4000) + 4000;
-        return randyInt;
+        return randy.nextInt(8000 - 4000) + 4000;
     }
 
 }

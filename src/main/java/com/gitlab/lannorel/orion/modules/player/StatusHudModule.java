@@ -46,10 +46,9 @@ public class StatusHudModule extends Module
                     break;
             }
             PType = PType + "\u00a77 " + Potion.getDurationString(effect);
-            String text = PType;
             float x = sr.getScaledWidth() - (Orion.ROBOTO_REGULAR.getStringWidth(PType) + 1);
             
-            Orion.ROBOTO_REGULAR.drawStringWithShadow(text, x, y + 1,potion.getLiquidColor());
+            Orion.ROBOTO_REGULAR.drawStringWithShadow(PType, x, y + 1,potion.getLiquidColor());
             y -= Orion.ROBOTO_REGULAR.getHeight() + 2;
         }
 
