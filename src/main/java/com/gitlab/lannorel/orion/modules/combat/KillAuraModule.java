@@ -381,16 +381,16 @@ public class KillAuraModule extends Module {
     }
 
 
-    public boolean isValidTarget(EntityLivingBase p) {
-        if (!mc.thePlayer.equals(p) &&
-                getDistToEntitySqPred(p) < range.getValue().doubleValue() * range.getValue().doubleValue() &&
-                !Orion.getManagers().getFriendManager().hasFriend(p.getName()) &&
-                p.isEntityAlive() &&
-                !isTrueInvisible(p) &&
-                !(p instanceof EntityFreecam) &&
-                !(p instanceof EntityPlayer && p.ticksExisted <= 40 && existCheck.getValue()) &&
-                isInTargetMode(p) &&
-                !p.isPlayerSleeping())
+    public boolean isValidTarget(EntityLivingBase entity) {
+        if (!mc.thePlayer.equals(entity) &&
+                getDistToEntitySqPred(entity) < range.getValue().doubleValue() * range.getValue().doubleValue() &&
+                !Orion.getManagers().getFriendManager().hasFriend(entity.getName()) &&
+                entity.isEntityAlive() &&
+                !isTrueInvisible(entity) &&
+                !(entity instanceof EntityFreecam) &&
+                !(entity instanceof EntityPlayer && entity.ticksExisted <= 40 && existCheck.getValue()) &&
+                isInTargetMode(entity) &&
+                !entity.isPlayerSleeping())
             return true;
 
         return false;
@@ -398,9 +398,9 @@ public class KillAuraModule extends Module {
 
     private double getDistToEntitySqPred(Entity e) {
         if (e instanceof EntityPlayer) {
-            EntityPlayer p = (EntityPlayer) e;
+            EntityPlayer player = (EntityPlayer) e;
 
-            Location loc = OrionUtil.predictEntityLocation(p, mc.getNetHandler().func_175102_a(mc.thePlayer.getUniqueID()).getResponseTime());
+            Location loc = OrionUtil.predictEntityLocation(player, mc.getNetHandler().func_175102_a(mc.thePlayer.getUniqueID()).getResponseTime());
             if (loc != null) {
                 return Math.min(mc.thePlayer.getDistanceSq(loc.getX(), loc.getY(), loc.getZ()), mc.thePlayer.getDistanceSqToEntity(e));
             }
@@ -419,10 +419,10 @@ public class KillAuraModule extends Module {
     }
 
     // in range, not just hit, and switching away from the last target only after a short delay
-    public boolean isViableToAttack(EntityLivingBase p) {
+    public boolean isViableToAttack(EntityLivingBase entity) {
         double adjRange = mc.thePlayer.isSprinting() ? range.getValue().doubleValue() - 0.2D : range.getValue().doubleValue();
-        float distYaw = Math.abs(EntityHelper.getYawChangeToEntity(p));
-        float distPitch = Math.abs(EntityHelper.getPitchChangeToEntity(p));
+        float distYaw = Math.abs(EntityHelper.getYawChangeToEntity(entity));
+        float distPitch = Math.abs(EntityHelper.getPitchChangeToEntity(entity));
         float distCombined = distYaw + distPitch;
 
        // angle to switch targets at
@@ -439,10 +439,10 @@ public class KillAuraModule extends Module {
         if (angleCheck)
             angleSwitchTime.reset();
 
-        if (isValidTarget(p)) {
-            if (mc.thePlayer.getDistanceSqToEntity(p) < adjRange * adjRange) {
-                if (p != lastAttackedTarget || (targets.size() <= 1) || targetSwitchTime.hasReached(200)) {
-                    if (p.hurtTime <= 4) {
+        if (isValidTarget(entity)) {
+            if (mc.thePlayer.getDistanceSqToEntity(entity) < adjRange * adjRange) {
+                if (entity != lastAttackedTarget || (targets.size() <= 1) || targetSwitchTime.hasReached(200)) {
+                    if (entity.hurtTime <= 4) {
                         return true;
                     }
                 }
@@ -524,10 +524,10 @@ public class KillAuraModule extends Module {
     // invisible and showing no held item or armour
     public boolean isTrueInvisible(EntityLivingBase el) {
         if (el instanceof EntityPlayer) {
-            EntityPlayer p = (EntityPlayer) el;
+            EntityPlayer player = (EntityPlayer) el;
             boolean hasArmour = false;
 
-            for (ItemStack stack : p.inventory.armorInventory) {
+            for (ItemStack stack : player.inventory.armorInventory) {
                 if (stack != null) {
                     hasArmour = true;
                 }
