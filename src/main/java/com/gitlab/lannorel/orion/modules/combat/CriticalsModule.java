@@ -119,7 +119,7 @@ public class CriticalsModule extends Module {
 	}    
 
 	@EventListener
-	public void onAttack(EventPlayerAttack ent) {
+	public void onAttack(EventPlayerAttack event) {
 		if (active && fallDist > 1 || isSafe()) return;
 		if (mc.thePlayer.onGround && !isSafe() && time.hasReached(1000)) {      
 			Block blockBelow = mc.theWorld.getBlockState(new BlockPos(mc.thePlayer.posX, mc.thePlayer.posY-1.0, mc.thePlayer.posZ)).getBlock();

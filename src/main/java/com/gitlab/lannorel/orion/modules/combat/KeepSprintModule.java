@@ -18,7 +18,7 @@ public class KeepSprintModule extends Module {
 	}
 	
 	@EventListener
-	public void onUpdate(EventPacket event) {
+	public void onPacket(EventPacket event) {
 		if(event.getType() == EventPacket.EventPacketType.RECEIVE && event.getPacket() instanceof S1CPacketEntityMetadata) {
 			S1CPacketEntityMetadata packet = (S1CPacketEntityMetadata)event.getPacket();
         	if(packet.func_149375_d() == mc.thePlayer.getEntityId()) {

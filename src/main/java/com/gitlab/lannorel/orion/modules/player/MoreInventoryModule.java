@@ -17,9 +17,9 @@ public class MoreInventoryModule extends Module {
 	}
 
 	@EventListener
-	public void onUpdate(EventPacket sent) {
-		if (sent.getPacket() instanceof C0DPacketCloseWindow) {
-			sent.setCancelled(true);
+	public void onPacket(EventPacket event) {
+		if (event.getPacket() instanceof C0DPacketCloseWindow) {
+			event.setCancelled(true);
 		}
 	}
 

@@ -16,7 +16,7 @@ public class NoFallModule extends Module {
     }
 
     @EventListener
-    public void onMotion(EventPacket event) {
+    public void onPacket(EventPacket event) {
         if (event.getType() == EventPacket.EventPacketType.SEND) {
             if (event.getPacket() instanceof C03PacketPlayer) {
                 if (mc.thePlayer.fallDistance < 3) {
