@@ -316,13 +316,13 @@ public class Orion {
 		}	
 		
 		hue += 2F;
-		float b2 = 70F;
+		float brightness = 70F;
 		if (hue > 270) {
 			hue = 0F;
 		}
 				
 		if (Orion.rainbow)
-			Orion.setColor(Color.getHSBColor((hue / 270F), 0.7f, b2 / 100F));
+			Orion.setColor(Color.getHSBColor((hue / 270F), 0.7f, brightness / 100F));
 		
 	}
 

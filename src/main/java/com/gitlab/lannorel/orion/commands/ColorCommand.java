@@ -64,11 +64,11 @@ public class ColorCommand extends Command {
 		if (event.getType() == EventType.PRE) {
 
 			hue += 2F;
-			float b = 70F;
+			float brightness = 70F;
 			if (hue > 270) {
 				hue = 0F;
 			}
-			Orion.setColor(Color.getHSBColor((hue / 270F), 0.7f, b / 100F));
+			Orion.setColor(Color.getHSBColor((hue / 270F), 0.7f, brightness / 100F));
 		}
 	}
 
