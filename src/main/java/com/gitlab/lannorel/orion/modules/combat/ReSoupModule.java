@@ -62,7 +62,7 @@ public class ReSoupModule extends Module {
         return true;
     }
 
-    private boolean isStackSplashHealthPot(ItemStack stack) {
+    private boolean isStackSoup(ItemStack stack) {
         if (stack == null) return false;
         if (stack.getItem() instanceof ItemSoup) {
 
@@ -79,7 +79,7 @@ public class ReSoupModule extends Module {
             ItemStack stack = mc.thePlayer.inventoryContainer.getSlot(index).getStack();
             if (stack == null) continue;
 
-            if (stack != null && isStackSplashHealthPot(stack))
+            if (stack != null && isStackSoup(stack))
                 counter += stack.stackSize;
         }
         setDisplayName("Resoup§f: §7" + counter);
