@@ -9,6 +9,7 @@ import me.valkyrie.candy.module.ModType;
 import me.valkyrie.candy.module.Module;
 
 import net.minecraft.network.play.client.C03PacketPlayer;
+import net.minecraft.potion.Potion;
 
 public class ZootModule extends Module 
 {
@@ -31,9 +32,9 @@ public class ZootModule extends Module
         {
             mc.thePlayer.removePotionEffect(9);
         }
-        if (mc.thePlayer.isPotionActive(15))
+        if (mc.thePlayer.isPotionActive(Potion.blindness.getId()))
         {
-            mc.thePlayer.removePotionEffect(15);
+            mc.thePlayer.removePotionEffect(Potion.blindness.getId());
         }
     }
 }

@@ -10,10 +10,12 @@ import me.valkyrie.candy.module.ModData;
 import me.valkyrie.candy.module.ModType;
 import me.valkyrie.candy.module.Module;
 
+import org.lwjgl.input.Keyboard;
+
 public class ClickGuiModule extends Module {
 	
 	public ClickGuiModule() {
-		super(new ModData("ClickGui", 54, new Color(139, 191, 211)), ModType.RENDER);
+		super(new ModData("ClickGui", Keyboard.KEY_RSHIFT, new Color(139, 191, 211)), ModType.RENDER);
 	}
 
 	@Override
