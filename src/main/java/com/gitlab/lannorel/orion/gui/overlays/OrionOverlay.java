@@ -129,7 +129,8 @@ public class OrionOverlay  extends CandyOverlay {
             GlStateManager.scale(0.5, 0.6, 0.9);
             Date dt = new Date();
             SimpleDateFormat sdf = new SimpleDateFormat("h:mm a");
-            Orion.VERDANA.drawStringWithShadow(sdf.format(dt), ScreenUtils.getScreenWidth() * 2 - Orion.VERDANA.getStringWidth(sdf.format(dt)), 14f, 7785430);
+            String time = sdf.format(dt);
+            Orion.VERDANA.drawStringWithShadow(time, ScreenUtils.getScreenWidth() * 2 - Orion.VERDANA.getStringWidth(time), 14f, 7785430);
             GlStateManager.popMatrix();
 
             GlStateManager.pushMatrix();
@@ -194,7 +195,8 @@ public class OrionOverlay  extends CandyOverlay {
             GlStateManager.scale(0.5, 0.6, 0.9);
             Date dt = new Date();
             SimpleDateFormat sdf = new SimpleDateFormat("h:mm a");
-            Orion.VERDANA.drawStringWithShadow(sdf.format(dt), ScreenUtils.getScreenWidth() * 2 - Orion.VERDANA.getStringWidth(sdf.format(dt)), 14f, 7785430);
+            String time = sdf.format(dt);
+            Orion.VERDANA.drawStringWithShadow(time, ScreenUtils.getScreenWidth() * 2 - Orion.VERDANA.getStringWidth(time), 14f, 7785430);
             GlStateManager.popMatrix();
 
             GlStateManager.pushMatrix();
